@@ -1,0 +1,7 @@
+package com.hf.nosecret.model;
+
+/**
+ * This class has no fields or methods, so instances carry no data.
+ */
+public class PraiseAndStepHistory {
+}

@@ -1,0 +1,8 @@
+package com.hf.nosecret.viewfeatures;
+
+/**
+ * this is to collect common aspects of all views
+ */
+public interface MvpView {
+
+}
