@@ -458,6 +458,15 @@ public final class R {
         public static final int image_forward_description = 0x7f09013a;
         public static final int image_item_selected_description = 0x7f09013b;
         public static final int image_label_description = 0x7f09013c;
+        public static final int label_circle_member = 0x7f090250;
+        public static final int msg_delete = 0x7f090260;
+        public static final int msg_find = 0x7f090261;
+        public static final int msg_onekeyread = 0x7f090262;
+        public static final int my_circles = 0x7f090251;
+        public static final int network_error = 0x7f090263;
+        public static final int note_save = 0x7f090270;
+        public static final int search_circle = 0x7f090252;
+        public static final int toast_search_circle_circleName_null = 0x7f090253;
         public static final int tv_index_hotsell=0x7f0902d2;
         public static final int tv_index_hotsell2=0x7f0902d3;
         public static final int tv_index_hotsell_more=0x7f0902d4;

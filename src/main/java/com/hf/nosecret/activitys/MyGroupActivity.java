@@ -38,6 +38,8 @@ public class MyGroupActivity  extends Activity {
                 MyGroupActivity.this.finish();
             }
         });
+        findViewById(R.id.createGroupDialog).setOnClickListener(v -> startActivity(new android.content.Intent(this, CreateGroupActivity.class)));
+        findViewById(R.id.searchGroupDialog).setOnClickListener(v -> startActivity(new android.content.Intent(this, SearchGroupActivity.class)));
 
         groupList = new ArrayList<>();
         // Fills groupList once all groups have arrived. The adapter and click listener are set

@@ -99,6 +99,13 @@ public class WMDelayRelationActivity extends BaseFragmentActivity implements Vie
 		mGridView.setNumColumns(1);
 		adapter = new DelayRelationlistAdapter(this, data, mQueue, forderList);
 		forderList.setAdapter(adapter);
+		forderList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<GridView>() {
+			public void onPullDownToRefresh(PullToRefreshBase<GridView> refreshView) {
+			}
+			public void onPullUpToRefresh(PullToRefreshBase<GridView> refreshView) {
+				findDiscoverHotNotes();
+			}
+		});
 
 		forderList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -121,7 +128,7 @@ public class WMDelayRelationActivity extends BaseFragmentActivity implements Vie
 			forderList.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
 			adapter.notifyDataSetChanged();
 		}
-		StringRequest stringRequest = new StringRequest("http://192.168.1.161:8080/note/findNotes?city=%E6%B2%88%E9%98%B3&pageSize=10&page=" + pageindex + "&timeStamp="
+		StringRequest stringRequest = new StringRequest(DemoApplication.getInstance().getBaseUrl() + "/note/findNotes?city=%E6%B2%88%E9%98%B3&pageSize=" + sizeindex + "&page=" + pageindex + "&timeStamp="
 				+ DemoApplication.getInstance().getutf8(DemoApplication.getInstance().getcurrentTime()) + "&userId=1", new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {

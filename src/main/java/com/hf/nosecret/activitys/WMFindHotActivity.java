@@ -90,6 +90,7 @@ public class WMFindHotActivity extends BaseFragmentActivity implements WMIndexVi
 		adapter.setOnAdapterItemClick(new NewNotelistAdapter.adapterItemClick() {
 			@Override
 			public void Zan(Note note, int position) {
+				notesOpPresenter.Zan(note.getId(), "1", DemoApplication.getId(), position);
 			}
 
 			@Override
@@ -190,6 +191,8 @@ public class WMFindHotActivity extends BaseFragmentActivity implements WMIndexVi
 			i++;
 			data.get(position).setPraiseNum("" + i);
 			data.get(position).setIsPraised("1");
+			// The row shows the count kept in NOTE.db, so that copy is brought up to date too.
+			DemoApplication.getInstance().isNoteNeedAdd(Id, DemoApplication.getId(), data.get(position).getPraiseNum(), data.get(position).getStepNum());
 			adapter.notifyDataSetChanged();
 		}
 	}

@@ -112,6 +112,13 @@ public class WMMessageActivity extends BaseFragmentActivity implements View.OnCl
 		mGridView.setNumColumns(1);
 		adapter = new MessagelistAdapter(this, data, mQueue, forderList);
 		forderList.setAdapter(adapter);
+		forderList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<GridView>() {
+			public void onPullDownToRefresh(PullToRefreshBase<GridView> refreshView) {
+			}
+			public void onPullUpToRefresh(PullToRefreshBase<GridView> refreshView) {
+				findDiscoverHotNotes();
+			}
+		});
 		forderList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
@@ -138,7 +145,7 @@ public class WMMessageActivity extends BaseFragmentActivity implements View.OnCl
 			adapter.notifyDataSetChanged();
 		}
 		// 获取Note列表的URL
-		String url = "http://192.168.1.161:8080/note/findNotes?city=%E6%B2%88%E9%98%B3&pageSize=" + sizeindex + "&page=" + pageindex
+		String url = DemoApplication.getInstance().getBaseUrl() + "/note/findNotes?city=%E6%B2%88%E9%98%B3&pageSize=" + sizeindex + "&page=" + pageindex
 				+ "&timeStamp="
 				+ DemoApplication.getInstance().getutf8(DemoApplication.getInstance().getcurrentTime()) + "&userId=1";
 		StringRequest stringRequest = new StringRequest(url, new Response.Listener<String>() {

@@ -50,7 +50,7 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 		wmIndexPresenter = new WMIndexPresenter(this);
 		// First request for page 1, using the location and id held by DemoApplication.
 		wmIndexPresenter.getFindNote(DemoApplication.getInstance().getutf8(
-				DemoApplication.getProvince()), DemoApplication.getCity(),
+				DemoApplication.getProvince()), DemoApplication.getInstance().getutf8(DemoApplication.getCity()),
 				pageindex, sizeindex, currentdate, "", DemoApplication.getId());
 	}
 
@@ -100,6 +100,7 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 			@Override
 			public void Zan(Note note, int position) {
 
+				notesOpPresenter.Zan(note.getId(), "1", DemoApplication.getId(), position);
 			}
 
 			@Override
@@ -132,7 +133,7 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 				currentdate = DemoApplication.getInstance().getcurrentTime();
 				wmIndexPresenter.getFindNote(DemoApplication.getInstance()
 						.getutf8(DemoApplication.getProvince()),
-						DemoApplication.getCity(), pageindex, sizeindex,
+						DemoApplication.getInstance().getutf8(DemoApplication.getCity()), pageindex, sizeindex,
 						currentdate, "", DemoApplication.getId());
 			}
 
@@ -143,7 +144,7 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 				// pageindex moves only through addPageIndex.
 				wmIndexPresenter.getFindNote(DemoApplication.getInstance()
 						.getutf8(DemoApplication.getProvince()),
-						DemoApplication.getCity(), pageindex, sizeindex,
+						DemoApplication.getInstance().getutf8(DemoApplication.getCity()), pageindex, sizeindex,
 						currentdate, "", DemoApplication.getId());
 			}
 		});
@@ -215,6 +216,8 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 			i++;
 			data.get(position).setPraiseNum("" + i);
 			data.get(position).setIsPraised("1");
+			// The row shows the count kept in NOTE.db, so that copy is brought up to date too.
+			DemoApplication.getInstance().isNoteNeedAdd(Id, DemoApplication.getId(), data.get(position).getPraiseNum(), data.get(position).getStepNum());
 			adapter.notifyDataSetChanged();
 		}
 

@@ -168,6 +168,13 @@ public class NewNotelistAdapter extends BaseAdapter {
                 }
             }
         });
+        // This row's own icon (the static ViewHolder.ic_praiseNum holds the last inflated row's).
+        view.findViewById(R.id.ic_praiseNum1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (adapterItemClick != null) adapterItemClick.Zan(data, position);
+            }
+        });
 
         return view;
     }

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.hf.nosecret.R;
+import com.hf.nosecret.activitys.CircleNoteActivity;
+import com.hf.nosecret.activitys.ConversationFragment_attente;
 import com.hf.nosecret.db.ConversationDB;
 import com.hf.nosecret.db.GroupImfo;
 import com.hf.nosecret.db.GroupInfoDB;
 import com.hf.nosecret.db.NoteDB;
 import com.hf.nosecret.model.Note;
+import com.tencent.qalsdk.service.QalService;
 
 import org.json.JSONObject;
 
@@ -54,6 +57,8 @@ public class DemoApplication extends BaseApplication {
     // Starts set so the feed loads the first time the index screen opens.
     private static boolean indexRefreash = true;
     private boolean refreash;
+    private ConversationFragment_attente conversationFragment_attente;
+    private CircleNoteActivity c;
 
     private NoteDB noteDB;
     private GroupInfoDB groupInfoDB;
@@ -63,6 +68,8 @@ public class DemoApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The IM SDK's service keeps the application's Context once the app has started.
+        QalService.context = this;
         noteDB = new NoteDB(this);
         groupInfoDB = new GroupInfoDB(this);
         conversationDB = new ConversationDB(this);
@@ -159,6 +166,16 @@ public class DemoApplication extends BaseApplication {
 
     public void setRefreash(boolean b) {
         refreash = b;
+    }
+
+    // The friends screen registers itself here so other screens can reach its RefreashData().
+    public void setConversationFragment_attente(ConversationFragment_attente a) {
+        conversationFragment_attente = a;
+    }
+
+    // A circle's newest-notes screen registers itself here so other screens can reach its refreshData().
+    public void setC(CircleNoteActivity c) {
+        this.c = c;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.hf.nosecret.im;
 
+import com.hf.nosecret.viewfeatures.MvpView;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.ext.message.TIMMessageDraft;
 import com.tencent.imsdk.ext.message.TIMMessageLocator;

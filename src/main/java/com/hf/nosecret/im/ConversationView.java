@@ -1,5 +1,6 @@
 package com.hf.nosecret.im;
 
+import com.hf.nosecret.viewfeatures.MvpView;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.ext.group.TIMGroupCacheInfo;

@@ -45,16 +45,32 @@ public class Circle {
         this.photoUrl = photoUrl;
     }
 
+    public String getCircleType() {
+        return circleType;
+    }
+
     public void setCircleType(String circleType) {
         this.circleType = circleType;
+    }
+
+    public String getCity() {
+        return city;
     }
 
     public void setCity(String city) {
         this.city = city;
     }
 
+    public String getIsFollow() {
+        return isFollow;
+    }
+
     public void setIsFollow(String isFollow) {
         this.isFollow = isFollow;
+    }
+
+    public String getProvince() {
+        return province;
     }
 
     public void setProvince(String province) {

@@ -34,6 +34,10 @@ public class Comment {
         this.id = id;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public void setUserCommentId(String userCommentId) {
         this.userCommentId = userCommentId;
     }
@@ -48,6 +52,10 @@ public class Comment {
 
     public void setUserCommentPhoto(String userCommentPhoto) {
         this.userCommentPhoto = userCommentPhoto;
+    }
+
+    public String getUserCommentPhoto() {
+        return userCommentPhoto;
     }
 
     public String getCommentContent() {
@@ -78,12 +86,20 @@ public class Comment {
         this.stepNum = stepNum;
     }
 
+    public String getStepNum() {
+        return stepNum;
+    }
+
     public void setNoteId(String noteId) {
         this.noteId = noteId;
     }
 
     public void setPraiseNum(String praiseNum) {
         this.praiseNum = praiseNum;
+    }
+
+    public String getPraiseNum() {
+        return praiseNum;
     }
 
     public String getIsPraised() {
@@ -98,8 +114,16 @@ public class Comment {
         this.isSteped = isSteped;
     }
 
+    public String getIsSteped() {
+        return isSteped;
+    }
+
     public void setCommentPhone(String commentPhone) {
         this.commentPhone = commentPhone;
+    }
+
+    public String getCommentPhone() {
+        return commentPhone;
     }
 
     public void setType(String type) {

@@ -24,6 +24,10 @@ public class Group {
         this.groupname = groupname;
     }
 
+    public String getMembers() {
+        return members;
+    }
+
     public void setMembers(String members) {
         this.members = members;
     }

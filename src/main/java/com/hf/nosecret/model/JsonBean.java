@@ -1,12 +1,14 @@
 package com.hf.nosecret.model;
 
+import com.bigkoo.pickerview.model.IPickerViewData;
+
 import java.util.List;
 
 /**
  * One province of assets/province.json, filled by Gson. The field names are the file's keys:
  * [{"name":..,"city":[{"name":..,"area":[..]}]}].
  */
-public class JsonBean {
+public class JsonBean implements IPickerViewData {
     private String name;
     private List<CityBean> city;
 

@@ -114,6 +114,10 @@ public class Note {
         this.phone = phone;
     }
 
+    public String getPhone() {
+        return phone;
+    }
+
     public String getPhotoUrl() {
         return photoUrl;
     }
@@ -168,5 +172,9 @@ public class Note {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

@@ -42,8 +42,8 @@ public class FriendPresenter {
                 getString(R.string.chat_create)+"?id="+id+"&friendId="+friendId+"&friendRealId="+friendRealId+"&friendName="+friendName+"&iconId="+iconId+
                 "&remark="+remark+"&source="+source);
         stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().
-                getBaseUrl() + DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.chat_create)+"?id="+encodeParam(id)+"&friendId="+encodeParam(friendId)+"&friendRealId="+encodeParam(friendRealId)+"&friendName="+encodeParam(friendName)+"&iconId="+encodeParam(iconId)+
-                "&remark="+encodeParam(remark)+"&source="+encodeParam(source), new Response.Listener<String>() {
+                getBaseUrl() + DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.chat_create)+"?id="+encodeParam(id)+"&friendId="+encodeParam(friendId)+"&friendRealId="+encodeParam(friendRealId)+"&friendName="+friendName+"&iconId="+encodeParam(iconId)+
+                "&remark="+remark+"&source="+encodeParam(source), new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
 

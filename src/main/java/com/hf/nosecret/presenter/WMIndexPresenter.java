@@ -314,7 +314,7 @@ public class WMIndexPresenter {
 							System.out.println("shuc========="+result);
 							JSONObject response = DemoApplication.getInstance()
 									.StringToJSONObject(result);
-						    int	totalCount = response.optInt("totalCout");
+						    int	totalCount = response.optInt("totalCount");
 							JSONArray array = response.getJSONArray("data");
 							ArrayList<Note> notelist = new ArrayList<Note>();
 							for (int i = 0; i < array.length(); i++) {
@@ -398,7 +398,7 @@ public class WMIndexPresenter {
 							JSONObject response = DemoApplication.getInstance()
 									.StringToJSONObject(result);
 							System.out.println("response========="+response);
-						    int	totalCount = response.optInt("totalCout");
+						    int	totalCount = response.optInt("totalCount");
 							JSONArray array = response.getJSONArray("data");
 							ArrayList<Note> notelist = new ArrayList<Note>();
 							for (int i = 0; i < array.length(); i++) {

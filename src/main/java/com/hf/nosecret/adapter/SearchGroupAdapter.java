@@ -1,0 +1,49 @@
+package com.hf.nosecret.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.hf.nosecret.R;
+import com.hf.nosecret.model.Group;
+
+import java.util.List;
+
+/**
+ * The groups a search by id found: name, id and member count of each.
+ */
+public class SearchGroupAdapter extends BaseAdapter {
+    private List<Group> mdata;
+    private LayoutInflater inflater;
+
+    public SearchGroupAdapter(List<Group> list, Context context) {
+        this.mdata = list;
+        inflater = LayoutInflater.from(context);
+    }
+
+    public int getCount() {
+        return mdata.size();
+    }
+
+    public Object getItem(int position) {
+        return mdata.get(position);
+    }
+
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = inflater.inflate(R.layout.item_search_group, null);
+        }
+        Group group = mdata.get(position);
+        ((TextView) convertView.findViewById(R.id.name)).setText(group.getGroupname());
+        ((TextView) convertView.findViewById(R.id.groupId)).setText("群ID: " + group.getGroupid());
+        ((TextView) convertView.findViewById(R.id.member)).setText("成员: " + group.getMembers());
+        return convertView;
+    }
+}

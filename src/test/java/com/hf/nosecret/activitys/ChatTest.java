@@ -1,0 +1,151 @@
+package com.hf.nosecret.activitys;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.hf.nosecret.R;
+import com.hf.nosecret.ServerTest;
+import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.im.ChatActivity;
+import com.hf.nosecret.im.GroupManagerPresenter;
+import com.tencent.imsdk.TIMValueCallBack;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.NoteApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Chats with a note's author and the pair's group behind a friend's card (app, stub server and IM stand-in). */
+public class ChatTest extends ServerTest {
+
+    /** Waits for the activity to start the next one, and starts it. */
+    static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return GroupTest.next(from, cls);
+    }
+
+    static List<String> rows(ChatActivity chat) {
+        ListView list = (ListView) chat.findViewById(R.id.list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.add((String) list.getAdapter().getItem(i));
+        }
+        return rows;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void say(ChatActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.text_panel)).setText(text);
+        chat.findViewById(R.id.btn_send).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void chatWithANotesAuthorMakesThePairsGroupOnceAndItsCardFollows() throws Exception {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("userId", "51");
+        fields.put("phone", "13900000051");
+        fields.put("noteContent", "今晚的月亮");
+        NoteApi.Note n = server.notes.addNote(fields, null);
+        GroupTest.signIn("52", "13900000052");
+        NoteDetailActivity d = Robolectric.buildActivity(NoteDetailActivity.class, new Intent().putExtra("id", n.id)).setup().get();
+        ListView list = (ListView) d.findViewById(R.id.commentList);
+        View tochat = list.getAdapter().getView(0, null, list).findViewById(R.id.tochat);
+        waitFor(() -> tochat.getVisibility() == View.VISIBLE);
+        tochat.performClick();
+        ChatActivity chat = next(d, ChatActivity.class);
+        say(chat, "你好");
+        say(chat, "在吗");
+        assertEquals(Arrays.asList("我: 你好", "我: 在吗"), rows(chat));
+        String group = chat.getIntent().getStringExtra("identify");
+
+        tochat.performClick();
+        ChatActivity again = next(d, ChatActivity.class);
+        assertEquals(group, again.getIntent().getStringExtra("identify"));
+        assertEquals(rows(chat), rows(again));
+
+        GroupTest.signIn("51", "13900000051");
+        ChatActivity author = Robolectric.buildActivity(ChatActivity.class, again.getIntent()).setup().get();
+        ShadowLooper.idleMainLooper();
+        say(author, "你也好");
+        assertEquals(3, rows(author).size());
+        assertEquals("我: 你也好", rows(author).get(2));
+        assertTrue(rows(author).get(0).endsWith(": 你好"));
+
+        GroupTest.signIn("52", "13900000052");
+        again.findViewById(R.id.touserinfo).performClick();
+        NoteDetailUserInfoActivity card = next(again, NoteDetailUserInfoActivity.class);
+        assertEquals(text(again, R.id.title), text(card, R.id.randomName));
+        card.findViewById(R.id.toattention).performClick();
+        waitFor(() -> server.friends.find("52", group) != null);
+        assertEquals("0", server.friends.find("52", group).state);
+    }
+
+    static boolean inMyGroups(String groupId) {
+        return GroupManagerPresenter.searchGroupById(groupId, "Public") != null;
+    }
+
+    /** Opens the friend's card of the pair's group, follows, shields, and leaves the card. */
+    void shieldAndLeave(String groupId) throws Exception {
+        ActivityController<NoteDetailUserInfoActivity> c = Robolectric.buildActivity(NoteDetailUserInfoActivity.class,
+                new Intent().putExtra("type", "1").putExtra("groupid", groupId).putExtra("randomName", "7_冰寂京城")
+                        .putExtra("photo", "3")).setup();
+        NoteDetailUserInfoActivity card = c.get();
+        card.findViewById(R.id.toattention).performClick();
+        waitFor(() -> card.findViewById(R.id.todelete).isClickable());
+        card.findViewById(R.id.topingbi).performClick();
+        waitFor(() -> !card.findViewById(R.id.tochat).isClickable());
+        c.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void leavingAShieldedCardQuitsOrDismissesThePairsGroup() throws Exception {
+        String group = "pair-group-000000001";
+        GroupTest.signIn("41", "13900000041");
+        GroupManagerPresenter.createGroup("我们", "Public", group, Arrays.asList("wm13900000042"), "", new TIMValueCallBack<String>() {
+            public void onError(int code, String desc) {
+            }
+
+            public void onSuccess(String s) {
+            }
+        });
+        ShadowLooper.idleMainLooper();
+
+        // The member quits: the group leaves his groups, the owner keeps it.
+        GroupTest.signIn("42", "13900000042");
+        DemoApplication.getInstance().addGroupInfo(group, "42", "7_冰寂京城", "3");
+        assertTrue(inMyGroups(group));
+        shieldAndLeave(group);
+        assertFalse(inMyGroups(group));
+        assertNull(DemoApplication.getInstance().getGroupInfo("42", group));
+        GroupTest.signIn("41", "13900000041");
+        assertNotNull(GroupManagerPresenter.searchGroupById(group, "Public"));
+
+        // The owner can't quit, so the group is dismissed.
+        shieldAndLeave(group);
+        assertFalse(inMyGroups(group));
+    }
+}

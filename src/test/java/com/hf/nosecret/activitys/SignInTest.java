@@ -1,0 +1,148 @@
+package com.hf.nosecret.activitys;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.hf.nosecret.R;
+import com.hf.nosecret.ServerTest;
+import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.im.UserInfo;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import stubserver.UserApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SignInTest extends ServerTest {
+    private static final String TEL = "13912345678";
+
+    private static void type(Activity a, Object... idsAndTexts) {
+        for (int i = 0; i < idsAndTexts.length; i += 2) {
+            ((EditText) a.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
+        }
+    }
+
+    private static void toast(String text) throws InterruptedException {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Waits until the activity starts another one and returns its intent. */
+    private static Intent started(Activity a) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static LoginActivity login(String tel, String password) {
+        LoginActivity l = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(l, R.id.userName, tel, R.id.passWord, password);
+        l.findViewById(R.id.login_btn).performClick();
+        return l;
+    }
+
+    private static String startScreen() {
+        SplashActivity s = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return shadowOf(s).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void startOpensLoginThenHomeOnceSignedIn() {
+        assertEquals(LoginActivity.class.getName(), startScreen());
+        DemoApplication.getInstance().setId("7");
+        assertEquals(HomeActivity.class.getName(), startScreen());
+    }
+
+    @Test
+    public void registerNewNumber() throws Exception {
+        RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(r, R.id.phone, TEL, R.id.passWord, "12345", R.id.config_pwd, "12345");
+        r.findViewById(R.id.register).performClick();
+        assertEquals("密码不能小于6位", ShadowToast.getTextOfLatestToast());
+        type(r, R.id.passWord, "secret1", R.id.config_pwd, "secret2");
+        r.findViewById(R.id.register).performClick();
+        assertEquals("密码与确认密码不一致", ShadowToast.getTextOfLatestToast());
+        type(r, R.id.config_pwd, "secret1");
+        r.findViewById(R.id.register).performClick();
+        RegisterVertifyCodeActivity v = Robolectric.buildActivity(RegisterVertifyCodeActivity.class, started(r)).setup().get();
+        v.findViewById(R.id.verifyCode_btn).performClick();
+        toast("验证码已发送");
+        type(v, R.id.verifyCode, "x" + server.users.lastCode(TEL));
+        v.findViewById(R.id.next).performClick();
+        toast("验证码错误");
+        assertNull(server.users.byTel(TEL));
+        type(v, R.id.verifyCode, server.users.lastCode(TEL));
+        v.findViewById(R.id.next).performClick();
+        assertEquals(LoginActivity.class.getName(), started(v).getComponent().getClassName());
+        assertEquals("secret1", server.users.byTel(TEL).password);
+
+        r = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(r, R.id.phone, TEL, R.id.passWord, "secret3", R.id.config_pwd, "secret3");
+        r.findViewById(R.id.register).performClick();
+        toast("该手机号已注册");
+    }
+
+    @Test
+    public void signInOpensHomeAndKeepsTheUser() throws Exception {
+        UserApi.User u = server.users.add(TEL, "secret1");
+        u.sex = "2";
+        u.birthday = "1990-5-6";
+        u.province = "广东";
+        LoginActivity l = login(TEL, "secret1");
+        assertEquals(HomeActivity.class.getName(), started(l).getComponent().getClassName());
+        assertEquals(u.id, DemoApplication.getId());
+        assertEquals(TEL, DemoApplication.getLoginname());
+        assertEquals("2", DemoApplication.getSex());
+        assertEquals("1990-5-6", DemoApplication.getBirthday());
+        assertEquals("广东", DemoApplication.getProvince());
+        assertEquals("wm" + TEL, UserInfo.getInstance().getId());
+    }
+
+    @Test
+    public void signInErrors() throws Exception {
+        server.users.add(TEL, "secret1");
+        String[][] cases = {{"", "secret1", "手机号不能为空"}, {"1391234567", "secret1", "手机号码无效"},
+                {TEL, "", "密码不能为空"}, {TEL, "secret2", "请输入正确密码"}, {"13900000000", "secret1", "该手机号未注册成功"}};
+        for (String[] c : cases) {
+            LoginActivity l = login(c[0], c[1]);
+            toast(c[2]);
+            assertNull(shadowOf(l).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void lostPassword() throws Exception {
+        server.users.add(TEL, "oldpass1");
+        FindpwdActivity f = Robolectric.buildActivity(FindpwdActivity.class).setup().get();
+        type(f, R.id.phoneNumber, TEL, R.id.newpassword, "newpass1", R.id.configpassword, "newpass1");
+        f.findViewById(R.id.verifyCode_btn).performClick();
+        toast("验证码已发送");
+        String code = server.users.lastCode(TEL);
+        type(f, R.id.verifyCode, code.equals("000000") ? "111111" : "000000");
+        f.findViewById(R.id.ok_find_btn).performClick();
+        toast("验证码错误");
+        server.users.codeLifetimeMs = 0;
+        type(f, R.id.verifyCode, code);
+        f.findViewById(R.id.ok_find_btn).performClick();
+        toast("验证码已过期，请重新获取");
+        server.users.codeLifetimeMs = 60000;
+        f.findViewById(R.id.verifyCode_btn).performClick();
+        toast("验证码已发送");
+        type(f, R.id.verifyCode, server.users.lastCode(TEL));
+        f.findViewById(R.id.ok_find_btn).performClick();
+        waitFor(f::isFinishing);
+
+        login(TEL, "oldpass1");
+        toast("请输入正确密码");
+        assertEquals(HomeActivity.class.getName(), started(login(TEL, "newpass1")).getComponent().getClassName());
+    }
+}

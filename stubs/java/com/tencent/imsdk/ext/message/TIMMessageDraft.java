@@ -1,0 +1,6 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk), which can't be had here: see TIMManager.
+// A conversation's unsent draft (only named by the app's ChatView).
+package com.tencent.imsdk.ext.message;
+
+public class TIMMessageDraft {
+}
