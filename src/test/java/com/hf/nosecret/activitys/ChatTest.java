@@ -114,7 +114,8 @@ public class ChatTest extends ServerTest {
                         .putExtra("photo", "3")).setup();
         NoteDetailUserInfoActivity card = c.get();
         card.findViewById(R.id.toattention).performClick();
-        waitFor(() -> card.findViewById(R.id.todelete).isClickable());
+        // The detail that the follow reloads comes back before the shield (its growth value shows).
+        waitFor(() -> ((TextView) card.findViewById(R.id.growth)).length() > 0);
         card.findViewById(R.id.topingbi).performClick();
         waitFor(() -> !card.findViewById(R.id.tochat).isClickable());
         c.pause().stop().destroy();

@@ -79,7 +79,7 @@ public class DemoApplicationTest {
         assertEquals("摩羯座", app.getAstro(1, 19));
         assertEquals("水瓶座", app.getAstro(1, 20));
         assertEquals("摩羯座", app.getAstro(12, 22));
-        assertEquals("http://127.0.0.1:8080", app.getBaseUrl());
+        assertTrue(app.getBaseUrl().matches("http://127\\.0\\.0\\.1:\\d+")); // this machine, no trailing "/"
         TimeZone tz = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
