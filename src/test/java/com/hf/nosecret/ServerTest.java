@@ -1,12 +1,18 @@
 package com.hf.nosecret;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.hf.nosecret.common.DemoApplication;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -14,7 +20,9 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Base of the tests that talk to the stub server: starts it on the port of the app's base-URL setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +46,33 @@ public abstract class ServerTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** Waits until the activity starts another one and returns its intent. */
+    protected static Intent started(Activity from) throws InterruptedException {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Waits for the activity to start the next screen, checks that it is cls, and starts it. */
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) throws InterruptedException {
+        Intent next = started(from);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        T a = Robolectric.buildActivity(cls, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return a;
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The name shown in the list's row at a position, as the list would draw it. */
+    protected static String rowName(ListView list, int position) {
+        return text(list.getAdapter().getView(position, null, list), R.id.name);
     }
 }

@@ -16,8 +16,8 @@ import java.util.List;
  * The signed-in user's groups on the my-groups screen: one row per group with its name.
  */
 public class GroupAdapter extends BaseAdapter {
-    private List<Group> mdata;
-    private LayoutInflater inflater;
+    protected List<Group> mdata;
+    protected LayoutInflater inflater;
 
     public GroupAdapter(List<Group> list, Context context) {
         this.mdata = list;

@@ -1,10 +1,8 @@
 package com.hf.nosecret.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.hf.nosecret.R;
@@ -15,25 +13,10 @@ import java.util.List;
 /**
  * The groups a search by id found: name, id and member count of each.
  */
-public class SearchGroupAdapter extends BaseAdapter {
-    private List<Group> mdata;
-    private LayoutInflater inflater;
+public class SearchGroupAdapter extends GroupAdapter {
 
     public SearchGroupAdapter(List<Group> list, Context context) {
-        this.mdata = list;
-        inflater = LayoutInflater.from(context);
-    }
-
-    public int getCount() {
-        return mdata.size();
-    }
-
-    public Object getItem(int position) {
-        return mdata.get(position);
-    }
-
-    public long getItemId(int position) {
-        return position;
+        super(list, context);
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {

@@ -1,6 +1,5 @@
 package com.hf.nosecret.activitys;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -32,16 +31,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Chats with a note's author and the pair's group behind a friend's card (app, stub server and IM stand-in). */
 public class ChatTest extends ServerTest {
-
-    /** Waits for the activity to start the next one, and starts it. */
-    static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return GroupTest.next(from, cls);
-    }
 
     static List<String> rows(ChatActivity chat) {
         ListView list = (ListView) chat.findViewById(R.id.list);
@@ -50,10 +42,6 @@ public class ChatTest extends ServerTest {
             rows.add((String) list.getAdapter().getItem(i));
         }
         return rows;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static void say(ChatActivity chat, String text) {

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.hf.nosecret.R;
 import com.hf.nosecret.ServerTest;
@@ -48,12 +47,6 @@ public class CircleTest extends ServerTest {
         app.setCity("深圳");
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
     private static void search(WMSearchCircleActivity s, String text) {
         ((EditText) s.findViewById(R.id.circleName)).setText(text);
         s.findViewById(R.id.searchbtn).performClick();
@@ -86,10 +79,6 @@ public class CircleTest extends ServerTest {
         CircleDetailActivity d = next(s, CircleDetailActivity.class);
         waitFor(() -> text(d, R.id.member).length() > 0);
         return d;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static String members(int n) {

@@ -18,7 +18,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.hf.nosecret.R;
 import com.hf.nosecret.ServerTest;
@@ -174,10 +173,6 @@ public class CreateNoteTest extends ServerTest {
         ListView list = (ListView) d.findViewById(R.id.commentList);
         waitFor(() -> text(list.getAdapter().getView(0, null, list), R.id.noteContent).length() > 0);
         return new View[]{row, list.getAdapter().getView(0, null, list)};
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.hf.nosecret.R;
 import com.hf.nosecret.ServerTest;
@@ -43,17 +42,6 @@ public class FriendsTest extends ServerTest {
         other = u.id;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** Starts the screen that from just opened, checking its class. */
-    private static <T extends Activity> ActivityController<T> next(Activity from, Class<T> cls) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i).setup();
-    }
-
     /** Opens the card with type "1" as the chat does, with the extras it reads for a follow, and follows. */
     private ActivityController<NoteDetailUserInfoActivity> followFromCard(String group) throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), NoteDetailUserInfoActivity.class)
@@ -69,13 +57,9 @@ public class FriendsTest extends ServerTest {
     private static ListView friends() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.updateHomeActivity("好友");
-        ListView list = next(home, ConversationFragment_attente.class).get().findViewById(R.id.list);
+        ListView list = next(home, ConversationFragment_attente.class).findViewById(R.id.list);
         waitFor(() -> list.getAdapter() != null);
         return list;
-    }
-
-    private static String row(ListView list, int position) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.name)).getText().toString();
     }
 
     private static int blackRows(RefreshSwipeMenuListView list) {
@@ -88,9 +72,9 @@ public class FriendsTest extends ServerTest {
         followFromCard("g1");
         ListView list = friends();
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals("小狐狸", row(list, 0));
+        assertEquals("小狐狸", rowName(list, 0));
         list.performItemClick(null, 0, 0);
-        NoteDetailUserInfoActivity card = next((Activity) list.getContext(), NoteDetailUserInfoActivity.class).get();
+        NoteDetailUserInfoActivity card = next((Activity) list.getContext(), NoteDetailUserInfoActivity.class);
         assertEquals("2", card.getIntent().getStringExtra("type"));
         assertEquals(other, card.getIntent().getStringExtra("friendid"));
         waitFor(() -> !"X".equals(text(card, R.id.relationship)));
@@ -106,7 +90,7 @@ public class FriendsTest extends ServerTest {
     public void remarkShowsOnCardAndListAndSearchFindsByNameAndRemark() throws Exception {
         ActivityController<NoteDetailUserInfoActivity> c = followFromCard("g2");
         c.get().findViewById(R.id.layout_updatebz).performClick();
-        FriendNicknameActivity nick = next(c.get(), FriendNicknameActivity.class).get();
+        FriendNicknameActivity nick = next(c.get(), FriendNicknameActivity.class);
         ((EditText) nick.findViewById(R.id.nick)).setText("老王");
         nick.findViewById(R.id.save).performClick();
         waitFor(nick::isFinishing);
@@ -114,10 +98,10 @@ public class FriendsTest extends ServerTest {
         waitFor(() -> "老王".equals(text(c.get(), R.id.randomName)));
 
         ListView list = friends();
-        assertEquals("老王", row(list, 0));
+        assertEquals("老王", rowName(list, 0));
         Activity home = (Activity) list.getContext();
         home.findViewById(R.id.toSearch).performClick();
-        SearchFriendActivity search = next(home, SearchFriendActivity.class).get();
+        SearchFriendActivity search = next(home, SearchFriendActivity.class);
         ListView found = search.findViewById(R.id.list);
         for (String key : new String[]{"狐狸", "老王", "老李"}) {
             ((EditText) search.findViewById(R.id.search)).setText(key);
@@ -127,7 +111,7 @@ public class FriendsTest extends ServerTest {
         assertEquals("没有找到该好友", ShadowToast.getTextOfLatestToast());
         ((EditText) search.findViewById(R.id.search)).setText("狐狸");
         search.findViewById(R.id.searchbtn).performClick();
-        assertEquals("小狐狸(老王)", row(found, 0));
+        assertEquals("小狐狸(老王)", rowName(found, 0));
     }
 
     @Test
@@ -148,7 +132,7 @@ public class FriendsTest extends ServerTest {
         ListView friends = friends();
         assertEquals(1, friends.getAdapter().getCount());
         friends.performItemClick(null, 0, 0);
-        NoteDetailUserInfoActivity again = next((Activity) friends.getContext(), NoteDetailUserInfoActivity.class).get();
+        NoteDetailUserInfoActivity again = next((Activity) friends.getContext(), NoteDetailUserInfoActivity.class);
         waitFor(() -> !"X".equals(text(again, R.id.relationship)));
         again.findViewById(R.id.todelete).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

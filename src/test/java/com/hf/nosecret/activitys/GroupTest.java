@@ -1,12 +1,12 @@
 package com.hf.nosecret.activitys;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hf.nosecret.R;
+import com.hf.nosecret.ServerTest;
 import com.hf.nosecret.common.DemoApplication;
 import com.hf.nosecret.im.ChatActivity;
 import com.hf.nosecret.im.GroupManagerPresenter;
@@ -15,9 +15,7 @@ import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMValueCallBack;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,9 +26,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Making, finding and joining IM groups, and the user's group list (the IM stand-in needs no server). */
-@RunWith(RobolectricTestRunner.class)
-public class GroupTest {
+/** Making, finding and joining IM groups, and the user's group list. */
+public class GroupTest extends ServerTest {
 
     /** Signs in to the app and to IM as "wm" + the login name, as LoginActivity does. */
     static void signIn(String id, String loginname) {
@@ -46,26 +43,14 @@ public class GroupTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        T a = Robolectric.buildActivity(cls, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        return a;
-    }
-
     static MyGroupActivity myGroups() {
         MyGroupActivity a = Robolectric.buildActivity(MyGroupActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return a;
     }
 
-    static String row(ListView list, int i) {
-        return ((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.name)).getText().toString();
-    }
-
     @Test
-    public void createdGroupShowsInMyGroupsAndOpensItsChat() {
+    public void createdGroupShowsInMyGroupsAndOpensItsChat() throws Exception {
         signIn("1", "13900000001");
         MyGroupActivity my = myGroups();
         my.findViewById(R.id.createGroupDialog).performClick();
@@ -80,7 +65,7 @@ public class GroupTest {
         my = myGroups();
         ListView list = (ListView) my.findViewById(R.id.groupList);
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals("读书会", row(list, 0));
+        assertEquals("读书会", rowName(list, 0));
         list.performItemClick(null, 0, 0);
         Intent open = shadowOf(my).getNextStartedActivity();
         assertEquals(id, open.getStringExtra("identify"));
@@ -89,7 +74,7 @@ public class GroupTest {
     }
 
     @Test
-    public void searchByIdJoinsTheGroupOnce() {
+    public void searchByIdJoinsTheGroupOnce() throws Exception {
         signIn("2", "13900000002");
         GroupManagerPresenter.createMutiGroup("20240001", "跑步群", "Public", new ArrayList<>(Arrays.asList("wm13900000002")), new TIMValueCallBack<String>() {
             public void onError(int code, String desc) {
@@ -114,14 +99,14 @@ public class GroupTest {
         search.findViewById(R.id.searchbtn).performClick();
         ShadowLooper.idleMainLooper();
         ListView list = (ListView) search.findViewById(R.id.groupList);
-        assertEquals("跑步群", row(list, 0));
+        assertEquals("跑步群", rowName(list, 0));
         list.performItemClick(null, 0, 0);
         ShadowLooper.idleMainLooper();
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
         ChatActivity chat = next(search, ChatActivity.class);
         assertEquals("跑步群", ((TextView) chat.findViewById(R.id.title)).getText().toString());
         assertTrue(search.isFinishing());
-        assertEquals("跑步群", row((ListView) myGroups().findViewById(R.id.groupList), 0));
+        assertEquals("跑步群", rowName((ListView) myGroups().findViewById(R.id.groupList), 0));
 
         search = Robolectric.buildActivity(SearchGroupActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.friendName)).setText("20240001");

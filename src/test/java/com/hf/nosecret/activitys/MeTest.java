@@ -59,20 +59,13 @@ public class MeTest extends ServerTest {
         return u;
     }
 
-    /** Starts the screen that from has just opened, which must be cls. */
-    private static <T extends Activity> T started(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
     /** Taps the view rowId of from and starts the screen it opens, which must be cls. */
-    private static <T extends Activity> T open(Activity from, int rowId, Class<T> cls) {
+    private static <T extends Activity> T open(Activity from, int rowId, Class<T> cls) throws Exception {
         from.findViewById(rowId).performClick();
-        return started(from, cls);
+        return next(from, cls);
     }
 
-    private static MeInformationActivity openProfile() {
+    private static MeInformationActivity openProfile() throws Exception {
         return open(Robolectric.buildActivity(MyActivity.class).setup().get(), R.id.usermessage, MeInformationActivity.class);
     }
 
@@ -82,10 +75,6 @@ public class MeTest extends ServerTest {
         picker.updateDate(y, m, d);
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -107,7 +96,7 @@ public class MeTest extends ServerTest {
     }
 
     @Test
-    public void birthdayAfterTodayIsRefused() {
+    public void birthdayAfterTodayIsRefused() throws Exception {
         signIn("13800000002");
         MeInformationActivity info = openProfile();
         Calendar tomorrow = Calendar.getInstance();
@@ -154,7 +143,7 @@ public class MeTest extends ServerTest {
         assertEquals("未识别到二维码", scan(Robolectric.buildActivity(MyActivity.class).setup().get(), blank));
     }
 
-    private static UpdatePasswordActivity changePassword(String oldpd, String newpd) {
+    private static UpdatePasswordActivity changePassword(String oldpd, String newpd) throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         UpdatePasswordActivity update = open(setting, R.id.updatepd, UpdatePasswordActivity.class);
         ((EditText) update.findViewById(R.id.oldpassword)).setText(oldpd);
@@ -195,7 +184,7 @@ public class MeTest extends ServerTest {
     }
 
     @Test
-    public void signOutOpensLoginAndRestartStaysThere() {
+    public void signOutOpensLoginAndRestartStaysThere() throws Exception {
         signIn("13800000007");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup menu = (ViewGroup) home.findViewById(R.id.layout_main);
@@ -204,14 +193,14 @@ public class MeTest extends ServerTest {
                 menu.getChildAt(i).performClick();
             }
         }
-        SettingActivity setting = open(started(home, MyActivity.class), R.id.setting, SettingActivity.class);
+        SettingActivity setting = open(next(home, MyActivity.class), R.id.setting, SettingActivity.class);
         setting.findViewById(R.id.out).performClick();
-        started(setting, LoginActivity.class);
+        next(setting, LoginActivity.class);
         assertTrue(home.isFinishing() && setting.isFinishing());
 
         DemoApplication.getInstance().onCreate(); // a restart reloads the user from data_file
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        started(splash, LoginActivity.class);
+        next(splash, LoginActivity.class);
     }
 }

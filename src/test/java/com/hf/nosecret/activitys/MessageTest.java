@@ -1,6 +1,5 @@
 package com.hf.nosecret.activitys;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -51,12 +50,6 @@ public class MessageTest extends ServerTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return condition.getAsBoolean();
         });
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
     }
 
     private NoteApi.Note note(String userId, String city, String content) {

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.hf.nosecret.R;
@@ -87,10 +86,6 @@ public class NotesTest extends ServerTest {
 
     private static boolean shows(List<Note> data, String... contents) {
         return data.stream().map(Note::getNoteContent).collect(Collectors.toList()).equals(Arrays.asList(contents));
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     private static <T extends View> List<T> find(View v, Class<T> cls, List<T> into) {

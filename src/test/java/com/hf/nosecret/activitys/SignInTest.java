@@ -1,7 +1,6 @@
 package com.hf.nosecret.activitys;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.hf.nosecret.R;
@@ -33,13 +32,6 @@ public class SignInTest extends ServerTest {
 
     private static void toast(String text) throws InterruptedException {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** Waits until the activity starts another one and returns its intent. */
-    private static Intent started(Activity a) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> next[0] != null || (next[0] = shadowOf(a).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     private static LoginActivity login(String tel, String password) {
