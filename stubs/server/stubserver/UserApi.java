@@ -28,6 +28,14 @@ public class UserApi {
         }
     }
 
+    /** A suggestion as the server keeps it: the id of the user who sent it, and its text. */
+    public static class Suggestion {
+        public String userId, content;
+    }
+
+    /** The suggestions users sent, oldest first. */
+    public final List<Suggestion> suggestions = new ArrayList<>();
+
     /** How long an identifying code stays good, in milliseconds. */
     public long codeLifetimeMs = 5 * 60 * 1000;
 
@@ -105,6 +113,14 @@ public class UserApi {
             u.birthday = r.get("birthday");
             u.province = r.get("province");
             u.city = r.get("city");
+            return StubServer.success(null);
+        });
+        s.route("/user/addSuggestion", r -> {
+            Suggestion g = new Suggestion();
+            g.userId = r.get("userId");
+            g.content = r.get("content");
+            suggestions.add(g);
+            System.out.println("Suggestion from user " + g.userId + ": " + g.content);
             return StubServer.success(null);
         });
     }

@@ -588,6 +588,7 @@ public final class R {
         public static final int wifi_only_text_true=0x7f090348;
         public static final int yes=0x7f090349;
         public static final int zsth_sub_title_text=0x7f09034a;
+        public static final int user_addSuggestion=0x7f09034b;
     }
 
     public static final class raw {

@@ -1,6 +1,7 @@
 package com.hf.nosecret.activitys;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,9 +13,12 @@ import com.hf.nosecret.R;
 import com.hf.nosecret.interfaces.ListenerManager;
 import com.hf.nosecret.interfaces.UpdateUIListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Home: the bottom menu of the top-level screens. Selecting an entry (a tap, or updateHomeActivity with
- * its text) marks it and opens its screen.
+ * its text) marks it and opens its screen. The screens opened while Home is open close with it.
  */
 public class HomeActivity extends Activity implements UpdateUIListener {
 
@@ -31,15 +35,15 @@ public class HomeActivity extends Activity implements UpdateUIListener {
 
     // The bottom menu, in order: one line per top-level screen (the screens nothing else opens).
     private static final MenuEntry[] MENU = {
-            new MenuEntry("首页", WMIndexActivity.class),                 // index feed (step 3)
-            new MenuEntry("附近", WXFindNearActivity.class),              // discover feeds (step 3)
-            new MenuEntry("热门", WMFindHotActivity.class),               // discover feeds (step 3)
-            new MenuEntry("关注", WMFindFllowActivity.class),             // discover feeds (step 3)
-            new MenuEntry("圈子", WMSearchCircleActivity.class),          // circles search (step 5)
-            new MenuEntry("发布", WMCreateNoteActivity.class),            // new note (step 4)
-            new MenuEntry("好友", ConversationFragment_attente.class),    // friends (step 7)
-            new MenuEntry("消息", WMMessageActivity.class),               // messages (step 6)
-            new MenuEntry("我的", MyActivity.class),                      // me (step 9)
+            new MenuEntry("首页", WMIndexActivity.class),
+            new MenuEntry("附近", WXFindNearActivity.class),
+            new MenuEntry("热门", WMFindHotActivity.class),
+            new MenuEntry("关注", WMFindFllowActivity.class),
+            new MenuEntry("圈子", WMSearchCircleActivity.class),
+            new MenuEntry("发布", WMCreateNoteActivity.class),
+            new MenuEntry("好友", ConversationFragment_attente.class),
+            new MenuEntry("消息", WMMessageActivity.class),
+            new MenuEntry("我的", MyActivity.class),
     };
 
     public static HomeActivity instance;
@@ -52,6 +56,38 @@ public class HomeActivity extends Activity implements UpdateUIListener {
     }
 
     private ViewGroup menu;
+    private final List<Activity> screens = new ArrayList<Activity>();
+    private final Application.ActivityLifecycleCallbacks opened = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            screens.add(activity);
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            screens.remove(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,10 +108,20 @@ public class HomeActivity extends Activity implements UpdateUIListener {
             menu.addView(item);
         }
         ListenerManager.addUpdateUIListener(this);
+        getApplication().registerActivityLifecycleCallbacks(opened);
+    }
+
+    @Override
+    public void finish() {
+        for (Activity screen : new ArrayList<Activity>(screens)) {
+            screen.finish();
+        }
+        super.finish();
     }
 
     @Override
     protected void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(opened);
         if (ListenerManager.updateUIListener == this) {
             ListenerManager.addUpdateUIListener(null);
         }
@@ -86,7 +132,7 @@ public class HomeActivity extends Activity implements UpdateUIListener {
         for (int i = 0; i < menu.getChildCount(); i++) {
             menu.getChildAt(i).setSelected(i == index);
         }
-        // Like a tab, a screen opened before comes back to the front (its onResume reloads what changed).
+        // Like a tab, a screen opened before comes back to the front.
         Intent intent = new Intent(this, MENU[index].screen).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         if (MENU[index].screen == WMCreateNoteActivity.class) {
             // Type "1": posting from Home flags the index feed for a reload.

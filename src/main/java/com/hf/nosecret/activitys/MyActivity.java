@@ -79,6 +79,9 @@ public class MyActivity extends BaseFragmentActivity implements View.OnClickList
         setting.setOnClickListener(this);
         myercode = (RelativeLayout) findViewById(R.id.myercode);
         myercode.setOnClickListener(this);
+        findViewById(R.id.suggestion).setOnClickListener(this);
+        findViewById(R.id.selectsex).setOnClickListener(this);
+        findViewById(R.id.enjoysetting).setOnClickListener(this);
 
         sp = getSharedPreferences("data_file", Context.MODE_APPEND);
 

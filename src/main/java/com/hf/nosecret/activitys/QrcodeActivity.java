@@ -110,8 +110,15 @@ public class QrcodeActivity extends Activity {
         bitmap.recycle();
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)));
         try {
-            BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)));
+            return new QRCodeReader().decode(image, hints).getText();
+        } catch (ReaderException e) {
+            // The general detector can take a finder-like pattern in the data for a corner; a code
+            // alone on its background is read without looking for the corners.
+            hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+        }
+        try {
             return new QRCodeReader().decode(image, hints).getText();
         } catch (ReaderException e) {
             return null;

@@ -11,18 +11,23 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.hf.nosecret.R;
+import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.presenter.SuggestionPresenter;
+import com.hf.nosecret.viewfeatures.SuggestionView;
 
 /**
  * A form for the user's suggestion: label_limit counts the characters against the field's limit.
- * The app has no server call for suggestions, so submitting only thanks the user and closes.
+ * Submitting sends it to the server with the user's id; once the server has it, the screen thanks the
+ * user and closes.
  */
-public class SuggestionActivity extends Activity {
+public class SuggestionActivity extends Activity implements SuggestionView {
     private static final int LIMIT = 200;
 
     private ImageView back;
     private EditText et_message;
     private TextView label_limit;
     private TextView submit;
+    private SuggestionPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +57,7 @@ public class SuggestionActivity extends Activity {
                 label_limit.setText(s.length() + "/" + LIMIT);
             }
         });
+        presenter = new SuggestionPresenter(this);
         submit = (TextView) findViewById(R.id.submit);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,10 +65,20 @@ public class SuggestionActivity extends Activity {
                 if (et_message.getText().toString().trim().length() == 0) {
                     Toast.makeText(SuggestionActivity.this, "请输入您的建议", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(SuggestionActivity.this, "感谢您的建议", Toast.LENGTH_SHORT).show();
-                    finish();
+                    presenter.addSuggestion(DemoApplication.getId(), et_message.getText().toString());
                 }
             }
         });
+    }
+
+    @Override
+    public void addSuggestion_success() {
+        Toast.makeText(this, "感谢您的建议", Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    @Override
+    public void networkError() {
+        Toast.makeText(this, getString(R.string.network_error), Toast.LENGTH_SHORT).show();
     }
 }

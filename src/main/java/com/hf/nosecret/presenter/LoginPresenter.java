@@ -66,7 +66,9 @@ public class LoginPresenter{
                                 DemoApplication.getInstance().setSex(map.get("sex"));
                                 DemoApplication.getInstance().setBirthday(map.get("birthday"));
                                 DemoApplication.getInstance().setProvince(map.get("province"));
+                                DemoApplication.getInstance().setCity(map.get("city"));
                             }
+                            DemoApplication.setIndexRefreash(true);
                             view.login_success();
                         }
 

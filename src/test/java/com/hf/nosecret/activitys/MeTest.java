@@ -12,11 +12,15 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.hf.nosecret.R;
 import com.hf.nosecret.ServerTest;
 import com.hf.nosecret.common.DemoApplication;
@@ -25,6 +29,7 @@ import com.hf.nosecret.viewfeatures.LoginView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +40,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -42,6 +48,7 @@ import stubserver.UserApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +103,80 @@ public class MeTest extends ServerTest {
     }
 
     @Test
+    public void sexAndInterestRowsKeepTheChoice() throws Exception {
+        UserApi.User u = signIn("13800000008");
+        MyActivity me = Robolectric.buildActivity(MyActivity.class).setup().get();
+        SexSettingActivity sex = open(me, R.id.selectsex, SexSettingActivity.class);
+        sex.findViewById(R.id.img_women).performClick();
+        waitFor(() -> "2".equals(u.sex));
+        sex.findViewById(R.id.img_man).performClick();
+        waitFor(() -> "1".equals(u.sex));
+
+        EnjoySettingActivity enjoy = open(me, R.id.enjoysetting, EnjoySettingActivity.class);
+        enjoy.findViewById(R.id.enjoy2).performClick();
+        enjoy.findViewById(R.id.enjoy5).performClick();
+        enjoy.findViewById(R.id.sure).performClick();
+        assertTrue(enjoy.isFinishing());
+        enjoy = open(me, R.id.enjoysetting, EnjoySettingActivity.class);
+        assertTrue(enjoy.findViewById(R.id.enjoy2).isSelected() && enjoy.findViewById(R.id.enjoy5).isSelected());
+        assertFalse(enjoy.findViewById(R.id.enjoy1).isSelected());
+    }
+
+    private static SuggestionActivity suggest(Activity from, String text) throws Exception {
+        SuggestionActivity s = open(from, R.id.suggestion, SuggestionActivity.class);
+        ((EditText) s.findViewById(R.id.et_message)).setText(text);
+        s.findViewById(R.id.submit).performClick();
+        return s;
+    }
+
+    @Test
+    public void suggestionsFromMeAndAboutReachTheServer() throws Exception {
+        UserApi.User u = signIn("13800000009");
+        MyActivity me = Robolectric.buildActivity(MyActivity.class).setup().get();
+        assertFalse(suggest(me, " ").isFinishing());
+        assertEquals("请输入您的建议", ShadowToast.getTextOfLatestToast());
+        waitFor(suggest(me, "多一些圈子")::isFinishing);
+        MeAboutActivity about = open(me, R.id.aboutus, MeAboutActivity.class);
+        waitFor(suggest(about, "夜间模式")::isFinishing);
+        assertEquals(2, server.users.suggestions.size());
+        assertEquals(u.id + "多一些圈子", server.users.suggestions.get(0).userId + server.users.suggestions.get(0).content);
+        assertEquals(u.id + "夜间模式", server.users.suggestions.get(1).userId + server.users.suggestions.get(1).content);
+
+        server.stop();
+        SuggestionActivity offline = suggest(about, "再试一次");
+        waitFor(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(offline.isFinishing());
+    }
+
+    @Test
+    public void signInKeepsTheCityAndShowsItsNotesOnTheNextIndex() throws Exception {
+        UserApi.User u = server.users.add("13800000010", "123456");
+        u.province = "广东省";
+        u.city = "深圳市";
+        Map<String, String> note = new HashMap<>();
+        note.put("userId", "9");
+        note.put("province", "广东省");
+        note.put("city", "深圳市");
+        note.put("noteContent", "深圳的小记");
+        server.notes.addNote(note, null);
+        DemoApplication.setIndexRefreash(false); // as after an earlier user's index has loaded
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.userName)).setText("13800000010");
+        ((EditText) login.findViewById(R.id.passWord)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        next(login, HomeActivity.class);
+        WMIndexActivity index = Robolectric.buildActivity(WMIndexActivity.class).setup().get();
+        waitFor(() -> index.data.size() == 1);
+        assertEquals("深圳的小记", index.data.get(0).getNoteContent());
+
+        MeInformationActivity info = openProfile();
+        info.findViewById(R.id.save).performClick();
+        waitFor(info::isFinishing);
+        assertEquals("深圳市", u.city);
+    }
+
+    @Test
     public void birthdayAfterTodayIsRefused() throws Exception {
         signIn("13800000002");
         MeInformationActivity info = openProfile();
@@ -132,6 +213,22 @@ public class MeTest extends ServerTest {
         Bitmap code = ((BitmapDrawable) ((ImageView) ecode.findViewById(R.id.ecode)).getDrawable()).getBitmap();
         String read = scan(me, code);
         assertTrue(read, read.matches("\\{icon=\\d+;name=[^;]+;phone=13800000003;time=\\d{14};uid=" + u.id + ";\\}"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void codeWithACornerLikePatternInItsDataIsRead() throws Exception {
+        signIn("13800000011");
+        // zxing's general detector takes a pattern in this code's data for a corner and finds no code.
+        String data = "{icon=18;name=%E7%A5%9E%E7%A7%98%E7%94%A8%E6%88%B7345;phone=13811679386;time=20260921144345;uid=85;}";
+        BitMatrix m = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, 256, 256);
+        Bitmap code = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 256; y++) {
+            for (int x = 0; x < 256; x++) {
+                code.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        assertEquals(data, scan(Robolectric.buildActivity(MyActivity.class).setup().get(), code));
     }
 
     @Test
@@ -186,17 +283,23 @@ public class MeTest extends ServerTest {
     @Test
     public void signOutOpensLoginAndRestartStaysThere() throws Exception {
         signIn("13800000007");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeScreen.get();
         ViewGroup menu = (ViewGroup) home.findViewById(R.id.layout_main);
         for (int i = 0; i < menu.getChildCount(); i++) {
             if ("我的".equals(((TextView) menu.getChildAt(i)).getText().toString())) {
                 menu.getChildAt(i).performClick();
             }
         }
-        SettingActivity setting = open(next(home, MyActivity.class), R.id.setting, SettingActivity.class);
+        MyActivity me = next(home, MyActivity.class);
+        SettingActivity setting = open(me, R.id.setting, SettingActivity.class);
         setting.findViewById(R.id.out).performClick();
-        next(setting, LoginActivity.class);
-        assertTrue(home.isFinishing() && setting.isFinishing());
+        LoginActivity login = next(setting, LoginActivity.class);
+        assertTrue(home.isFinishing() && me.isFinishing() && setting.isFinishing());
+        homeScreen.pause().stop().destroy(); // the system destroys a finished screen
+        login.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(login.isFinishing());
+        assertNull(shadowOf(home).getNextStartedActivity());
 
         DemoApplication.getInstance().onCreate(); // a restart reloads the user from data_file
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -1,0 +1,7 @@
+package com.hf.nosecret.viewfeatures;
+
+public interface SuggestionView extends MvpView {
+
+    void addSuggestion_success();
+    void networkError();
+}
