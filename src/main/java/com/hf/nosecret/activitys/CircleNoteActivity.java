@@ -75,6 +75,7 @@ public class CircleNoteActivity extends FragmentActivity implements WMIndexView,
         adapter.setOnAdapterItemClick(new NewNotelistAdapter.adapterItemClick() {
             @Override
             public void Zan(Note note, int position) {
+                notesOpPresenter.Zan(note.getId(), "1", DemoApplication.getId(), position);
             }
 
             @Override
@@ -194,6 +195,8 @@ public class CircleNoteActivity extends FragmentActivity implements WMIndexView,
                     int a = Integer.parseInt(data.get(position).getPraiseNum());
                     data.get(position).setPraiseNum("" + (a + 1));
                     data.get(position).setIsPraised("1");
+                    // The row shows the count kept in NOTE.db, so that copy is brought up to date too.
+                    DemoApplication.getInstance().isNoteNeedAdd(Id, DemoApplication.getId(), data.get(position).getPraiseNum(), data.get(position).getStepNum());
                     adapter.notifyDataSetChanged();
                 }
             }

@@ -201,7 +201,16 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
         });
 
         adapter=new NewNotelistAdapter(getApplication(),R.layout.layout_index_note_item_new,data);
+        adapter.setOnAdapterItemClick(new NewNotelistAdapter.adapterItemClick() {
+            @Override
+            public void Zan(Note note, int position) {
+                notesOpPresenter.Zan(note.getId(), "1", DemoApplication.getId(), position);
+            }
 
+            @Override
+            public void Cai(Note note, int position) {
+            }
+        });
         noteList.setAdapter(adapter);
         noteList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -483,7 +492,13 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
 
     @Override
     public void zan_success(String id, int position) {
-
+        if (id != null && data.get(position) != null && id.equals(data.get(position).getId())) {
+            data.get(position).setPraiseNum("" + (Integer.parseInt(data.get(position).getPraiseNum()) + 1));
+            data.get(position).setIsPraised("1");
+            // The row shows the count kept in NOTE.db, so that copy is brought up to date too.
+            DemoApplication.getInstance().isNoteNeedAdd(id, DemoApplication.getId(), data.get(position).getPraiseNum(), data.get(position).getStepNum());
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override

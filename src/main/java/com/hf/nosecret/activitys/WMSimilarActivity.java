@@ -88,7 +88,7 @@ public class WMSimilarActivity extends BaseFragmentActivity implements
 		adapter.setOnAdapterItemClick(new NewNotelistAdapter.adapterItemClick() {
 			@Override
 			public void Zan(Note note, int position) {
-
+				notesOpPresenter.Zan(note.getId(), "1", DemoApplication.getId(), position);
 			}
 
 			@Override
@@ -203,6 +203,8 @@ public class WMSimilarActivity extends BaseFragmentActivity implements
 			i++;
 			data.get(position).setPraiseNum("" + i);
 			data.get(position).setIsPraised("1");
+			// The row shows the count kept in NOTE.db, so that copy is brought up to date too.
+			DemoApplication.getInstance().isNoteNeedAdd(Id, DemoApplication.getId(), data.get(position).getPraiseNum(), data.get(position).getStepNum());
 			adapter.notifyDataSetChanged();
 		}
 

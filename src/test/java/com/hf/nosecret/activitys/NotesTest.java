@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -31,6 +33,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,6 +85,11 @@ public class NotesTest extends ServerTest {
         return call("/comment/saveComment", "noteId", n.id, "type", top.isEmpty() ? "1" : "2", "userCommentId", by,
                 "commentPhone", "1380000000" + by, "commentContent", text, "topId", top, "beCommentedId", top)
                 .getJSONArray("data").getJSONObject(0).getString("id");
+    }
+
+    private static String circle(String name, String type) throws Exception {
+        return call("/circle/createCircle", "circleName", name, "circleType", type, "province", "广东省",
+                "city", "深圳市", "creatorId", "9").getJSONArray("data").getJSONObject(0).getString("id");
     }
 
     private static boolean shows(List<Note> data, String... contents) {
@@ -154,8 +162,7 @@ public class NotesTest extends ServerTest {
 
     @Test
     public void eachDiscoverFeedShowsItsNotes() throws Exception {
-        String circle = call("/circle/createCircle", "circleName", "跑步", "circleType", "运动", "province", "广东省",
-                "city", "深圳市", "creatorId", "9").getJSONArray("data").getJSONObject(0).getString("id");
+        String circle = circle("跑步", "运动");
         call("/circle/followCircle", "circleId", circle, "isFollow", "1", "userId", "5");
         note("广州市", "附近的小记", "");
         note("深圳市", "远方的小记", "").praisedBy.add("8");
@@ -246,6 +253,43 @@ public class NotesTest extends ServerTest {
         assertFalse(calls.contains("onFinishLoadAll"));
         new WMIndexPresenter(view).getFindDiscoverHotNotes(2, 10, "");
         waitFor(() -> calls.contains("onFinishLoadAll"));
+    }
+
+    /** Taps 赞 on the row twice: the row and the server count one praise. */
+    private static void praiseTwice(AbsListView list, int position, NoteApi.Note n) throws Exception {
+        list.getAdapter().getView(position, null, list).findViewById(R.id.ic_praiseNum1).performClick();
+        waitFor(() -> text(list.getAdapter().getView(position, null, list), R.id.praiseNum).equals("1"));
+        list.getAdapter().getView(position, null, list).findViewById(R.id.ic_praiseNum1).performClick();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", text(list.getAdapter().getView(position, null, list), R.id.praiseNum));
+        assertEquals(Collections.singleton("5"), n.praisedBy);
+    }
+
+    @Test
+    public void praiseOnTheIndexCircleAndSimilarRowsCountsOnce() throws Exception {
+        String film = circle("电影", "娱乐"), show = circle("综艺", "娱乐");
+        NoteApi.Note mine = note("广州市", "首页的小记", ""), older = note("深圳市", "旧片", film);
+        NoteApi.Note newer = note("深圳市", "新片", film), other = note("深圳市", "综艺节目", show);
+        WMIndexActivity index = Robolectric.buildActivity(WMIndexActivity.class).setup().get();
+        waitFor(() -> shows(index.data, "首页的小记"));
+        praiseTwice((ListView) index.findViewById(R.id.forderList), 1, mine);
+
+        CircleDetailActivity d = Robolectric.buildActivity(CircleDetailActivity.class,
+                new Intent(DemoApplication.getInstance(), CircleDetailActivity.class).putExtra("id", film)).setup().get();
+        waitFor(() -> text(d, R.id.circleInfo).equals("娱乐"));
+        d.findViewById(R.id.rl_new).performClick();
+        CircleNoteActivity newest = next(d, CircleNoteActivity.class);
+        waitFor(() -> shows(newest.data, "新片", "旧片"));
+        praiseTwice((ListView) newest.findViewById(R.id.forderList), 1, newer);
+        d.findViewById(R.id.rl_hot).performClick();
+        CircleNoteActivity hottest = next(d, CircleNoteActivity.class);
+        waitFor(() -> shows(hottest.data, "新片", "旧片"));
+        praiseTwice((ListView) hottest.findViewById(R.id.forderList), 2, older);
+        d.findViewById(R.id.rl_similar).performClick();
+        WMSimilarActivity similar = next(d, WMSimilarActivity.class);
+        waitFor(() -> shows(similar.data, "综艺节目"));
+        praiseTwice(((PullToRefreshGridView) similar.findViewById(R.id.forderList)).getRefreshableView(), 0, other);
     }
 
     @Test
