@@ -147,9 +147,13 @@ public class NotesTest extends ServerTest {
         waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof AlertDialog));
         Dialog picker = ShadowDialog.getLatestDialog();
         List<ListView> columns = find(picker.getWindow().getDecorView(), ListView.class, new ArrayList<ListView>());
-        columns.get(0).performItemClick(null, 2, 2);
-        assertEquals("深圳市", columns.get(1).getAdapter().getItem(1));
-        columns.get(1).performItemClick(null, 1, 1);
+        assertEquals(31, columns.get(0).getAdapter().getCount());
+        columns.get(0).performItemClick(null, 5, 5);
+        assertEquals("辽宁省", columns.get(0).getAdapter().getItem(5));
+        assertEquals("沈阳市|大连市", columns.get(1).getAdapter().getItem(0) + "|" + columns.get(1).getAdapter().getItem(1));
+        columns.get(0).performItemClick(null, 18, 18);
+        assertEquals("深圳市", columns.get(1).getAdapter().getItem(2));
+        columns.get(1).performItemClick(null, 2, 2);
         for (Button b : find(picker.getWindow().getDecorView(), Button.class, new ArrayList<Button>())) {
             if (b.getText().toString().equals("确定")) {
                 b.performClick();
