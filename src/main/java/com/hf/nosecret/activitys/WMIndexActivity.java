@@ -118,6 +118,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
             // Every full reload clears data and restarts at page 1. Otherwise new pages would be
             // appended after stale rows.
             pageindex=1;
+            noteList.setCanLoadmore(true);
             // "最新" sends a fresh timestamp that anchors the paging. "最热" sends an empty timestamp.
             if("最新".equals(new_btn.getText())){
                 currentdate=DemoApplication.getInstance().getcurrentTime();
@@ -176,6 +177,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
             public void onRefresh() {
                 data.clear();
                 pageindex=1;
+                noteList.setCanLoadmore(true);
                 // The timestamp is refreshed only on a full reload.
                 if("最新".equals(new_btn.getText())){
                     currentdate=DemoApplication.getInstance().getcurrentTime();
@@ -335,6 +337,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
                     tv_shen.setText(province);
                     data.clear();
                     pageindex=1;
+                    noteList.setCanLoadmore(true);
                     if("最新".equals(new_btn.getText())){
                         currentdate=DemoApplication.getInstance().getcurrentTime();
                         wmIndexPresenter.getFindNote(DemoApplication.getInstance().getutf8(province),DemoApplication.getInstance().getutf8(city),pageindex, sizeindex, currentdate, "", DemoApplication.getId());
@@ -412,6 +415,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
 
                 data.clear();
                 pageindex=1;
+                noteList.setCanLoadmore(true);
                 currentdate=DemoApplication.getInstance().getcurrentTime();
                 wmIndexPresenter.getFindNote(DemoApplication.getInstance().getutf8(province),DemoApplication.getInstance().getutf8(city), pageindex, sizeindex, currentdate, "", DemoApplication.getId());
 
@@ -429,6 +433,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
 
                 data.clear();
                 pageindex=1;
+                noteList.setCanLoadmore(true);
                 currentdate=DemoApplication.getInstance().getcurrentTime();
                 wmIndexPresenter.getFindNote(DemoApplication.getInstance().getutf8(province),DemoApplication.getInstance().getutf8(city), pageindex, sizeindex, "", "", DemoApplication.getId());
 
@@ -471,7 +476,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
     @Override
     public void onFinishLoadAll() {
 
-        // Load-more stays off after this. Nothing shown here turns it back on after a refresh.
+        // Load-more stays off until the list starts again from page 1, where it is turned back on.
         noteList.setCanLoadmore(false);
     }
 

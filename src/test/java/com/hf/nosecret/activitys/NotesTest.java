@@ -130,7 +130,9 @@ public class NotesTest extends ServerTest {
             note("广州市", "广州" + i, "");
         }
         server.notes.note("1").praisedBy.add("8");
-        note("深圳市", "深圳的小记", "");
+        for (int i = 0; i < 13; i++) {
+            note("深圳市", "深圳" + i, "");
+        }
         WMIndexActivity a = Robolectric.buildActivity(WMIndexActivity.class).setup().get();
         waitFor(() -> a.data.size() == 10);
         assertEquals("广州11", a.data.get(0).getNoteContent());
@@ -159,7 +161,9 @@ public class NotesTest extends ServerTest {
                 b.performClick();
             }
         }
-        waitFor(() -> shows(a.data, "深圳的小记"));
+        waitFor(() -> a.data.size() == 10 && a.data.get(0).getNoteContent().equals("深圳12"));
+        a.findViewById(R.id.xlistview_footer_content).performClick();
+        waitFor(() -> a.data.size() == 13);
         assertEquals("深圳市", text(a.getWindow().getDecorView(), R.id.tv_shi));
         assertEquals("深圳市", DemoApplication.getCity());
     }
