@@ -6,6 +6,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.hf.nosecret.R;
 import com.hf.nosecret.common.ByklVolley;
 import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.common.Similar;
 import com.hf.nosecret.model.Note;
 import com.hf.nosecret.viewfeatures.WMIndexView;
 
@@ -378,18 +379,18 @@ public class WMIndexPresenter {
 	}
 	
 	/**
-	 * Loads notes from /circle/similarCircle for the given id with a fixed circleType. Only
-	 * circleType goes through getutf8; id is appended as it is.
+	 * Loads notes from /circle/similarCircle for the given id with the circle type held by Similar.
+	 * Only circleType goes through getutf8; id is appended as it is.
 	 */
 	public void getSimilarNotes(String id, final int page, final int pageSize){
 		System.out.println("===============/circle/similarCircle"
-				+ "?id="+ id + "&circleType=" + DemoApplication.getInstance().getutf8("娱乐")+
+				+ "?id="+ id + "&circleType=" + DemoApplication.getInstance().getutf8(Similar.getCircleType())+
 				"&page=" + page + "&pageSize=" + pageSize);
 		stringRequest = new StringRequest(
 				DemoApplication.getInstance().getBaseUrl()
 						+ "/circle/similarCircle"
 						+ "?id="
-						+ id + "&circleType=" + DemoApplication.getInstance().getutf8("娱乐")+
+						+ id + "&circleType=" + DemoApplication.getInstance().getutf8(Similar.getCircleType())+
 						"&page=" + page + "&pageSize=" + pageSize,
 				new Response.Listener<String>() {
 					@Override

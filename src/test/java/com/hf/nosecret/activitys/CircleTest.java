@@ -180,21 +180,24 @@ public class CircleTest extends ServerTest {
         make("电影", R.id.rb1);
         make("综艺", R.id.rb1);
         make("猫咪", R.id.rb2);
+        make("狗狗", R.id.rb2);
         CircleDetailActivity film = open("电影");
         String filmId = film.getIntent().getStringExtra("id");
         NoteApi.Note old = post("老电影", filmId);
         post("新电影", filmId);
         post("综艺节目", open("综艺").getIntent().getStringExtra("id"));
-        post("猫咪日常", open("猫咪").getIntent().getStringExtra("id"));
+        CircleDetailActivity cat = open("猫咪");
+        post("猫咪日常", cat.getIntent().getStringExtra("id"));
+        post("狗狗日常", open("狗狗").getIntent().getStringExtra("id"));
         post("不在圈子里", "");
         old.praisedBy.add("3");
 
         assertEquals(Arrays.asList("新电影", "老电影"), circleNotes(film, "new"));
         assertEquals(Arrays.asList("老电影", "新电影"), circleNotes(film, "hot"));
-        film.findViewById(R.id.rl_similar).performClick();
-        WMSimilarActivity similar = next(film, WMSimilarActivity.class);
+        cat.findViewById(R.id.rl_similar).performClick();
+        WMSimilarActivity similar = next(cat, WMSimilarActivity.class);
         waitFor(() -> !similar.data.isEmpty());
-        assertEquals(Arrays.asList("综艺节目"), contents(similar.data));
+        assertEquals(Arrays.asList("狗狗日常"), contents(similar.data));
     }
 
     @Test
