@@ -59,6 +59,16 @@ public class CircleDetailActivity extends BaseFragmentActivity implements Circle
         circleName = (TextView) findViewById(R.id.circleName);
         circleName.setText(getIntent().getStringExtra("name"));
         circleInfo = (TextView) findViewById(R.id.circleInfo);
+        circleInfo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (circle == null) {
+                    return;
+                }
+                // WMSearchCircleActivity searches by type when opened with "tuijian".
+                startActivity(new Intent(CircleDetailActivity.this, WMSearchCircleActivity.class).putExtra("tuijian", circle.getCircleType()));
+            }
+        });
         city = (TextView) findViewById(R.id.city);
         member = (TextView) findViewById(R.id.member);
         circleImage = (ImageView) findViewById(R.id.circleImage);

@@ -142,8 +142,9 @@ public class CircleTest extends ServerTest {
             assertArrayEquals(new byte[]{1, 2, 3, 4}, in.readAllBytes());
         }
 
-        Intent byType = new Intent(DemoApplication.getInstance(), WMSearchCircleActivity.class).putExtra("tuijian", "宠物");
-        WMSearchCircleActivity pets = Robolectric.buildActivity(WMSearchCircleActivity.class, byType).setup().get();
+        CircleDetailActivity detail = open("爬山喵");
+        detail.findViewById(R.id.circleInfo).performClick();
+        WMSearchCircleActivity pets = next(detail, WMSearchCircleActivity.class);
         waitFor(() -> pets.data.size() == 1);
         assertEquals("爬山喵", pets.data.get(0).getCircleName());
     }
