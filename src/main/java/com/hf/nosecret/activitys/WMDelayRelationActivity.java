@@ -128,8 +128,8 @@ public class WMDelayRelationActivity extends BaseFragmentActivity implements Vie
 			forderList.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
 			adapter.notifyDataSetChanged();
 		}
-		StringRequest stringRequest = new StringRequest(DemoApplication.getInstance().getBaseUrl() + "/note/findNotes?city=%E6%B2%88%E9%98%B3&pageSize=" + sizeindex + "&page=" + pageindex + "&timeStamp="
-				+ DemoApplication.getInstance().getutf8(DemoApplication.getInstance().getcurrentTime()) + "&userId=1", new Response.Listener<String>() {
+		StringRequest stringRequest = new StringRequest(DemoApplication.getInstance().getBaseUrl() + "/note/findNotes?city=" + DemoApplication.getInstance().getutf8(DemoApplication.getCity()) + "&pageSize=" + sizeindex + "&page=" + pageindex + "&timeStamp="
+				+ DemoApplication.getInstance().getutf8(DemoApplication.getInstance().getcurrentTime()) + "&userId=" + DemoApplication.getId(), new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
 				System.out.println("wm arg0:" + arg0);

@@ -145,9 +145,9 @@ public class WMMessageActivity extends BaseFragmentActivity implements View.OnCl
 			adapter.notifyDataSetChanged();
 		}
 		// 获取Note列表的URL
-		String url = DemoApplication.getInstance().getBaseUrl() + "/note/findNotes?city=%E6%B2%88%E9%98%B3&pageSize=" + sizeindex + "&page=" + pageindex
+		String url = DemoApplication.getInstance().getBaseUrl() + "/note/findNotes?city=" + DemoApplication.getInstance().getutf8(DemoApplication.getCity()) + "&pageSize=" + sizeindex + "&page=" + pageindex
 				+ "&timeStamp="
-				+ DemoApplication.getInstance().getutf8(DemoApplication.getInstance().getcurrentTime()) + "&userId=1";
+				+ DemoApplication.getInstance().getutf8(DemoApplication.getInstance().getcurrentTime()) + "&userId=" + DemoApplication.getId();
 		StringRequest stringRequest = new StringRequest(url, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {

@@ -196,9 +196,10 @@ public class MessageTest extends ServerTest {
     @Test
     public void theGridsPageTheNotesOfTheirCity() throws Exception {
         signIn("4");
-        note("5", "大连", "别城");
+        DemoApplication.getInstance().setCity("大连");
+        note("5", "沈阳", "别城");
         for (int i = 0; i < 25; i++) {
-            note("5", "沈阳", "沈阳" + i);
+            note("5", "大连", "大连" + i);
         }
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ArrayList<View> entry = new ArrayList<>();
@@ -206,14 +207,14 @@ public class MessageTest extends ServerTest {
         entry.get(0).performClick();
         WMMessageActivity messages = next(home, WMMessageActivity.class);
         PullToRefreshGridView grid = (PullToRefreshGridView) messages.findViewById(R.id.forderList);
-        assertEquals("沈阳24", firstNote(rows(grid, 20)));
+        assertEquals("大连24", firstNote(rows(grid, 20)));
         pullToRows(grid, 25);
         assertEquals(PullToRefreshBase.Mode.DISABLED, grid.getMode());
 
         messages.findViewById(R.id.layout_delay).performClick();
         WMDelayRelationActivity delay = next(messages, WMDelayRelationActivity.class);
         PullToRefreshGridView delayGrid = (PullToRefreshGridView) delay.findViewById(R.id.forderList);
-        assertEquals("沈阳24", firstNote(rows(delayGrid, 20)));
+        assertEquals("大连24", firstNote(rows(delayGrid, 20)));
         pullToRows(delayGrid, 25);
         assertEquals(PullToRefreshBase.Mode.DISABLED, delayGrid.getMode());
     }
