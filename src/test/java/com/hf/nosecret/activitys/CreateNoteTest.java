@@ -215,6 +215,7 @@ public class CreateNoteTest extends ServerTest {
         assertEquals("3", n.background);
         assertEquals("20", n.width);  // decoded at a third of the size
         assertEquals("10", n.height);
+        assertEquals("", n.circleName);
         File camera = new File(Environment.getExternalStorageDirectory(), "temp").listFiles()[0];
         assertArrayEquals(Files.readAllBytes(camera.toPath()), bytes(n.photoUrl));
 
