@@ -1,6 +1,7 @@
 package com.hf.nosecret.activitys;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +40,7 @@ import com.squareup.picasso.Picasso;
 import com.tencent.imsdk.TIMConversationType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -74,6 +76,8 @@ public class NoteDetailActivity extends BaseFragmentActivity implements WMFindNo
     private NoteDetailChatPresenter chatPresenter;
     /** The user's name in this note, for the chat group being made. */
     private String myChatName;
+    /** The note's track (music "1" to "4", SelectMusicActivity's), playing while the screen is open; null: none. */
+    private MediaPlayer mediaPlayer;
 
     private ListView commentList;
     private View layout_god, tochat;
@@ -323,6 +327,21 @@ public class NoteDetailActivity extends BaseFragmentActivity implements WMFindNo
         this.note = note;
         DemoApplication.getInstance().isNoteNeedAdd(note.getId(), DemoApplication.getId(), note.getPraiseNum(), note.getStepNum());
         showNote();
+        int track = Arrays.asList("1", "2", "3", "4").indexOf(note.getMusic());
+        if (mediaPlayer == null && track >= 0 && !isDestroyed()) {
+            mediaPlayer = MediaPlayer.create(this, new int[]{R.raw.music1, R.raw.music2, R.raw.music3, R.raw.music4}[track]);
+            mediaPlayer.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /**

@@ -98,6 +98,10 @@ public class Note {
         this.isSteped = isSteped;
     }
 
+    public String getMusic() {
+        return music;
+    }
+
     public void setMusic(String music) {
         this.music = music;
     }

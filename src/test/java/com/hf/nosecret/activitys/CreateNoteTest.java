@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -38,7 +39,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -226,10 +229,21 @@ public class CreateNoteTest extends ServerTest {
         assertEquals("30", g.width);
         assertArrayEquals(Files.readAllBytes(new File(Gallery.path).toPath()), bytes(g.photoUrl));
 
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         View[] shown = feedAndDetail(2);
         assertEquals("相册里翻出来的一张旧照片", text(shown[0], R.id.noteContent));
         assertEquals(View.VISIBLE, shown[0].findViewById(R.id.photo).getVisibility());
         assertEquals(View.VISIBLE, shown[1].findViewById(R.id.photo).getVisibility());
+        assertEquals("", text(shown[1], R.id.circleName));
+        assertTrue(players.isEmpty());  // no music
+
+        ActivityController<NoteDetailActivity> d = Robolectric.buildActivity(NoteDetailActivity.class,
+                new Intent(a, NoteDetailActivity.class).putExtra("id", n.id)).setup();
+        waitFor(() -> players.size() == 1 && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
+        assertEquals(R.raw.music2, players.get(0).getSourceResId());
+        d.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     /** A file the server serves. */
