@@ -47,7 +47,7 @@ public class NoteApi {
 
     public NoteApi(StubServer s) {
         server = s;
-        // note_save (step 4): the query's fields and the photo part "images"; the app reads no answer body.
+        // note_save: the query's fields and the photo part "images"; the app reads no answer body.
         s.route("/note/saveNote", r -> {
             addNote(r.params, r.files.get("images"));
             return StubServer.success(null);

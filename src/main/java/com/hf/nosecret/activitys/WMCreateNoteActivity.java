@@ -252,7 +252,12 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 		layout_music=(RelativeLayout) findViewById(R.id.layout_music);
 		musicname=(TextView) findViewById(R.id.musicname);
 		selectbackground=(ImageView)findViewById(R.id.selectbackground);
-		selectbackground.setOnClickListener(v -> startActivityForResult(new Intent(this, SelectBackgroundActivity.class), SELECTBACKGROUND));
+		selectbackground.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(new Intent(WMCreateNoteActivity.this, SelectBackgroundActivity.class), SELECTBACKGROUND);
+			}
+		});
 	}
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
