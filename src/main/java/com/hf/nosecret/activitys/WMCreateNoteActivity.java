@@ -233,7 +233,7 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 					if (imagePath != null && !imagePath.equals("")) {
 						File file=new File(imagePath);
 						if(file!=null){
-							createNotePresenter.noteSave(DemoApplication.getInstance().getLoginname(), DemoApplication.getInstance().getId(), DemoApplication.getInstance().getSex(), et_message.getText().toString(), DemoApplication.getInstance().getutf8(provinceInfo), DemoApplication.getInstance().getutf8(cityInfo), longitude_s, latitude_s, getIntent().getStringExtra("id"), getIntent().getStringExtra("name"), music, background, file, w + "", h + "", DemoApplication.getInstance().getutf8(getIntent().getStringExtra("province")), DemoApplication.getInstance().getutf8(getIntent().getStringExtra("city")));
+							createNotePresenter.noteSave(DemoApplication.getInstance().getLoginname(), DemoApplication.getInstance().getId(), DemoApplication.getInstance().getSex(), et_message.getText().toString(), DemoApplication.getInstance().getutf8(provinceInfo), DemoApplication.getInstance().getutf8(cityInfo), longitude_s, latitude_s, getIntent().getStringExtra("id"), DemoApplication.getInstance().getutf8(getIntent().getStringExtra("name")), music, background, file, w + "", h + "", DemoApplication.getInstance().getutf8(getIntent().getStringExtra("province")), DemoApplication.getInstance().getutf8(getIntent().getStringExtra("city")));
 						}
 					}else {
 						createNotePresenter.noteSave(DemoApplication.getInstance().getLoginname(), DemoApplication.getInstance().getId(), DemoApplication.getInstance().getSex(), et_message.getText().toString(), DemoApplication.getInstance().getutf8(provinceInfo), DemoApplication.getInstance().getutf8(cityInfo), longitude_s, latitude_s, getIntent().getStringExtra("id"), DemoApplication.getInstance().getutf8(getIntent().getStringExtra("name")), music, background, null, "", "", DemoApplication.getInstance().getutf8(getIntent().getStringExtra("province")), DemoApplication.getInstance().getutf8(getIntent().getStringExtra("city")));
@@ -252,7 +252,12 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 		layout_music=(RelativeLayout) findViewById(R.id.layout_music);
 		musicname=(TextView) findViewById(R.id.musicname);
 		selectbackground=(ImageView)findViewById(R.id.selectbackground);
-		selectbackground.setOnClickListener(v -> startActivityForResult(new Intent(this, SelectBackgroundActivity.class), SELECTBACKGROUND));
+		selectbackground.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivityForResult(new Intent(WMCreateNoteActivity.this, SelectBackgroundActivity.class), SELECTBACKGROUND);
+			}
+		});
 	}
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
