@@ -52,7 +52,7 @@ public class TIMManager {
         return loginUser;
     }
 
-    /** The signed-in user's conversation with a group (step 8's chat; see ImService). */
+    /** The signed-in user's conversation with a group (see ImService). */
     public TIMConversation getConversation(TIMConversationType type, String peer) {
         return new TIMConversation(peer);
     }

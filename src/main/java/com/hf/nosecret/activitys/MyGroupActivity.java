@@ -1,6 +1,7 @@
 package com.hf.nosecret.activitys;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -38,8 +39,18 @@ public class MyGroupActivity  extends Activity {
                 MyGroupActivity.this.finish();
             }
         });
-        findViewById(R.id.createGroupDialog).setOnClickListener(v -> startActivity(new android.content.Intent(this, CreateGroupActivity.class)));
-        findViewById(R.id.searchGroupDialog).setOnClickListener(v -> startActivity(new android.content.Intent(this, SearchGroupActivity.class)));
+        findViewById(R.id.createGroupDialog).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MyGroupActivity.this, CreateGroupActivity.class));
+            }
+        });
+        findViewById(R.id.searchGroupDialog).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MyGroupActivity.this, SearchGroupActivity.class));
+            }
+        });
 
         groupList = new ArrayList<>();
         // Fills groupList once all groups have arrived. The adapter and click listener are set
