@@ -2,7 +2,7 @@
 // memory in the app's process: TIMManager holds the signed-in user's config and identifier. A login with an
 // identifier and the user sig from the TLS sign-in succeeds; the answer comes on the main thread, as the
 // SDK's does, after the config's connection listener has heard onConnected, and the refresh listener hears
-// onRefresh once the session is ready. Called members only.
+// onRefresh once the session is ready; a logout ends the session. Called members only.
 package com.tencent.imsdk;
 
 import android.os.Handler;
@@ -47,7 +47,18 @@ public class TIMManager {
         });
     }
 
-    /** The identifier that signed in last, or null before any login. */
+    /** Ends the session (as a new process starts without one): IM calls fail until the next login. */
+    public void logout(final TIMCallBack callBack) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loginUser = null;
+                callBack.onSuccess();
+            }
+        });
+    }
+
+    /** The identifier signed in, or null before any login and after a logout. */
     public String getLoginUser() {
         return loginUser;
     }

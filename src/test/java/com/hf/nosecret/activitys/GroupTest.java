@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,18 +30,29 @@ import static org.robolectric.Shadows.shadowOf;
 /** Making, finding and joining IM groups, and the user's group list. */
 public class GroupTest extends ServerTest {
 
+    static final TIMCallBack IGNORED = new TIMCallBack() {
+        public void onError(int code, String desc) {
+        }
+
+        public void onSuccess() {
+        }
+    };
+
     /** Signs in to the app and to IM as "wm" + the login name, as LoginActivity does. */
     static void signIn(String id, String loginname) {
         DemoApplication.getInstance().setId(id);
         DemoApplication.getInstance().setLoginname(loginname);
-        TIMManager.getInstance().login("wm" + loginname, "sig", new TIMCallBack() {
-            public void onError(int code, String desc) {
-            }
-
-            public void onSuccess() {
-            }
-        });
+        TIMManager.getInstance().login("wm" + loginname, "sig", IGNORED);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Starts the app again as a new process (no IM session; the user kept): the start screen opens Home. */
+    static HomeActivity restart() throws Exception {
+        TIMManager.getInstance().logout(IGNORED);
+        DemoApplication.getInstance().onCreate();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return next(splash, HomeActivity.class);
     }
 
     static MyGroupActivity myGroups() {

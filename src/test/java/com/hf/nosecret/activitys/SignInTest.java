@@ -2,17 +2,21 @@ package com.hf.nosecret.activitys;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.hf.nosecret.R;
 import com.hf.nosecret.ServerTest;
 import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.im.ChatActivity;
 import com.hf.nosecret.im.UserInfo;
+import com.tencent.imsdk.ImService;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import stubserver.UserApi;
@@ -52,6 +56,21 @@ public class SignInTest extends ServerTest {
         assertEquals(LoginActivity.class.getName(), startScreen());
         DemoApplication.getInstance().setId("7");
         assertEquals(HomeActivity.class.getName(), startScreen());
+    }
+
+    @Test
+    public void restartSignsTheKeptUserInToImAgain() throws Exception {
+        GroupTest.signIn("8", "13900000008");
+        ImService.create("wm13900000008", "20240008", "Public", "老友群", "", null);
+        HomeActivity home = GroupTest.restart();
+        home.updateHomeActivity("好友");
+        ConversationFragment_attente friends = next(home, ConversationFragment_attente.class);
+        friends.findViewById(R.id.togroup).performClick();
+        MyGroupActivity my = next(friends, MyGroupActivity.class);
+        ((ListView) my.findViewById(R.id.groupList)).performItemClick(null, 0, 0);
+        ChatActivity chat = next(my, ChatActivity.class);
+        ChatTest.say(chat, "回来了");
+        assertEquals(Arrays.asList("我: 回来了"), ChatTest.rows(chat));
     }
 
     @Test
