@@ -3,7 +3,8 @@
 // (each with a name card), and each group's messages in the order they were sent, kept in memory for the
 // whole process. The SDK classes (TIMGroupManager, TIMGroupManagerExt, TIMConversation, ...) run their calls
 // here on behalf of the signed-in user (TIMManager.getLoginUser()) and answer on the main thread, as the SDK
-// does, with the SDK's error codes.
+// does, with the SDK's error codes. A message sent to a group reaches the signed-in user's message listener
+// when he is a member and not the sender (another user sending from his own device).
 package com.tencent.imsdk;
 
 import android.os.Handler;
@@ -188,14 +189,22 @@ public class ImService {
         info.nameCard = nameCard;
     }
 
-    /** Adds the message to the group's history as sent now by the user, with the user's name card. */
+    /**
+     * Adds the message to the group's history as sent now by the user, with the user's name card, and hands it to
+     * the signed-in user's message listener when he is a member of the group and not the sender.
+     */
     public static TIMMessage send(String user, String id, TIMMessage message) throws Failure {
         Group g = groupOf(id, user);
         TIMGroupMemberInfo profile = new TIMGroupMemberInfo(user);
         profile.nameCard = g.members.get(user).getNameCard();
         message.sender = user;
         message.senderProfile = profile;
+        message.conversation = new TIMConversation(id);
         g.messages.add(message);
+        String me = TIMManager.getInstance().getLoginUser();
+        if (!user.equals(me) && g.members.containsKey(me)) {
+            TIMManager.getInstance().newMessage(message);
+        }
         return message;
     }
 

@@ -12,6 +12,11 @@ public class TIMConversation {
         this.peer = peer;
     }
 
+    /** The group's id. */
+    public String getPeer() {
+        return peer;
+    }
+
     public void sendMessage(final TIMMessage msg, TIMValueCallBack<TIMMessage> cb) {
         ImService.answer(new ImService.Call<TIMMessage>() {
             @Override

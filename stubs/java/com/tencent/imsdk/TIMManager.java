@@ -2,11 +2,14 @@
 // memory in the app's process: TIMManager holds the signed-in user's config and identifier. A login with an
 // identifier and the user sig from the TLS sign-in succeeds; the answer comes on the main thread, as the
 // SDK's does, after the config's connection listener has heard onConnected, and the refresh listener hears
-// onRefresh once the session is ready; a logout ends the session. Called members only.
+// onRefresh once the session is ready; a logout ends the session. The config's message listener hears of each
+// new message that reaches the signed-in user (see ImService.send). Called members only.
 package com.tencent.imsdk;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.Collections;
 
 public class TIMManager {
     /** The SDK's code for a call with a missing or invalid parameter. */
@@ -61,6 +64,20 @@ public class TIMManager {
     /** The identifier signed in, or null before any login and after a logout. */
     public String getLoginUser() {
         return loginUser;
+    }
+
+    /** Hands a new message to the config's message listener on the main thread, as the SDK does. */
+    void newMessage(final TIMMessage message) {
+        final TIMMessageListener listener = userConfig.getMessageListener();
+        if (listener == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onNewMessages(Collections.singletonList(message));
+            }
+        });
     }
 
     /** The signed-in user's conversation with a group (see ImService). */

@@ -48,4 +48,8 @@ public class TIMUserConfig {
     public TIMRefreshListener getRefreshListener() {
         return refreshListener;
     }
+
+    public TIMMessageListener getMessageListener() {
+        return messageListener;
+    }
 }

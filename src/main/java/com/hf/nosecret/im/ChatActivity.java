@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import com.hf.nosecret.R;
 import com.hf.nosecret.activitys.NoteDetailUserInfoActivity;
+import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.common.NotificationUtils;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
@@ -22,12 +24,15 @@ import com.tencent.imsdk.TIMValueCallBack;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
 
 /**
  * A group chat: the group's text messages in the order they were sent, a box to send text, and
- * the other side's card.
+ * the other side's card. While on screen it observes MessageEvent: a new message of this group
+ * shows at once, one of another group is told by a notification.
  */
-public class ChatActivity extends Activity {
+public class ChatActivity extends Activity implements Observer {
     /** How many of the newest messages the chat shows when it opens. */
     private static final int MESSAGE_COUNT = 100;
 
@@ -95,6 +100,28 @@ public class ChatActivity extends Activity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MessageEvent.getInstance().addObserver(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        MessageEvent.getInstance().deleteObserver(this);
+    }
+
+    @Override
+    public void update(Observable observable, Object data) {
+        TIMMessage message = (TIMMessage) data;
+        if (identify.equals(message.getConversation().getPeer())) {
+            showMessage(message);
+        } else {
+            NotificationUtils.sendNotification(DemoApplication.getInstance(), 1);
+        }
     }
 
     private void sendText() {

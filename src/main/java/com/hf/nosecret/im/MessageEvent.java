@@ -1,5 +1,7 @@
 package com.hf.nosecret.im;
 
+import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.common.NotificationUtils;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMMessageListener;
 import com.tencent.imsdk.TIMUserConfig;
@@ -8,7 +10,8 @@ import java.util.List;
 import java.util.Observable;
 
 /**
- * Hands each new IM message to its observers.
+ * Hands each new IM message to its observers (the open chat); with none, the user hears of it by a
+ * notification, whose tap opens Home.
  */
 public class MessageEvent extends Observable implements TIMMessageListener {
     private static MessageEvent instance;
@@ -27,6 +30,9 @@ public class MessageEvent extends Observable implements TIMMessageListener {
     @Override
     public boolean onNewMessages(List<TIMMessage> msgs) {
         for (TIMMessage msg : msgs) {
+            if (countObservers() == 0) {
+                NotificationUtils.sendNotification(DemoApplication.getInstance(), 1);
+            }
             setChanged();
             notifyObservers(msg);
         }

@@ -1,5 +1,8 @@
 package com.hf.nosecret.activitys;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -11,10 +14,16 @@ import com.hf.nosecret.ServerTest;
 import com.hf.nosecret.common.DemoApplication;
 import com.hf.nosecret.im.ChatActivity;
 import com.hf.nosecret.im.GroupManagerPresenter;
+import com.tencent.imsdk.ImService;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMGroupMemberInfo;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
 import com.tencent.imsdk.TIMValueCallBack;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,6 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Chats with a note's author and the pair's group behind a friend's card (app, stub server and IM stand-in). */
 public class ChatTest extends ServerTest {
@@ -89,6 +99,38 @@ public class ChatTest extends ServerTest {
         card.findViewById(R.id.toattention).performClick();
         waitFor(() -> server.friends.find("52", group) != null);
         assertEquals("0", server.friends.find("52", group).state);
+    }
+
+    private static TIMMessage message(String text) {
+        TIMMessage m = new TIMMessage();
+        TIMTextElem e = new TIMTextElem();
+        e.setText(text);
+        m.addElement(e);
+        return m;
+    }
+
+    @Test
+    public void aNewMessageShowsInItsOpenChatElseANotificationOpensHome() throws Exception {
+        ImService.create("wm13900000061", "20240061", "Public", "夜跑", "", Arrays.asList(new TIMGroupMemberInfo("wm13900000062")));
+        GroupTest.signIn("62", "13900000062");
+        GroupTest.restart();
+        ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class, new Intent()
+                .putExtra("identify", "20240061").putExtra("type", TIMConversationType.Group).putExtra("name", "夜跑")).setup();
+        ShadowLooper.idleMainLooper();
+        ImService.send("wm13900000061", "20240061", message("到了吗"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("夜跑: 到了吗"), rows(c.get()));
+
+        c.pause();
+        ImService.send("wm13900000061", "20240061", message("人呢"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, rows(c.get()).size());
+        Application app = RuntimeEnvironment.getApplication();
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("通知", shadowOf(n).getContentTitle());
+        assertEquals("你有新消息", shadowOf(n).getContentText());
+        n.contentIntent.send();
+        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     static boolean inMyGroups(String groupId) {
