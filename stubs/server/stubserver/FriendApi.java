@@ -1,8 +1,9 @@
 // Part of the stand-in for the app's own backend server (see StubServer): the friends. A friendship is one
 // user's side of a chat that began on a note: its id is the pair's IM group id, friendRealId the other user,
-// source the note. chat_create makes it (state "0"), /chat/modFriendState moves it between "0" (friend),
-// "1" (deleted) and "2" (shielded), /chat/modFriendRemark names it; the lists and the detail are computed
-// from those records and from the other user's stored profile.
+// source the note. chat_create makes it (state "0"), for both users when it names just the note (the chat
+// begun on a note); /chat/modFriendState moves it between "0" (friend), "1" (deleted) and "2" (shielded),
+// /chat/modFriendRemark names it; the lists and the detail are computed from those records and from the
+// other user's stored profile.
 package stubserver;
 
 import java.util.ArrayList;
@@ -44,24 +45,42 @@ public class FriendApi {
         if (r.get("id").isEmpty() || r.get("friendId").isEmpty()) {
             return StubServer.refuse("fail", "缺少参数");
         }
-        Friendship f = find(r.get("id"), r.get("friendId"));
+        // The chat begun on a note names only the note (no friendRealId): the user and the note's author both
+        // become friends, each under the other's name and avatar in that note.
+        NoteApi.Note n = r.params.containsKey("friendRealId") ? null : server.notes.note(r.get("source"));
+        if (n != null) {
+            String[] pair = {r.get("id"), n.userId};
+            for (int i = 0; i < 2; i++) {
+                int name = n.names.get(pair[1 - i]);
+                befriend(pair[i], r.get("friendId"), pair[1 - i], NoteApi.NAMES[name], String.valueOf(name + 1), "", n.id);
+            }
+            return StubServer.success(null);
+        }
+        return befriend(r.get("id"), r.get("friendId"), r.get("friendRealId"), r.get("friendName"), r.get("iconId"),
+                r.get("remark"), r.get("source")) ? StubServer.success(null) : StubServer.refuse("fail", "已关注");
+    }
+
+    /** Makes the owner's friendship kept under the group id, or renews a deleted one; false when he has it. */
+    private boolean befriend(String owner, String groupId, String realId, String name, String iconId, String remark,
+                             String source) {
+        Friendship f = find(owner, groupId);
         if (f != null && !"1".equals(f.state)) {
-            return StubServer.refuse("fail", "已关注");
+            return false;
         }
         if (f == null) {
             f = new Friendship();
-            f.owner = r.get("id");
-            f.groupId = r.get("friendId");
+            f.owner = owner;
+            f.groupId = groupId;
             all.add(f);
         }
-        f.friendRealId = r.get("friendRealId");
-        f.friendName = r.get("friendName");
-        f.iconId = r.get("iconId");
-        f.remark = r.get("remark");
-        f.source = r.get("source");
+        f.friendRealId = realId;
+        f.friendName = name;
+        f.iconId = iconId;
+        f.remark = remark;
+        f.source = source;
         f.state = "0";
         f.relationDate = String.valueOf(System.currentTimeMillis() / 1000);
-        return StubServer.success(null);
+        return true;
     }
 
     /** The owner's friendships in the given state, newest first, one page (startIndex counts from 1). */

@@ -349,7 +349,7 @@ public class NoteDetailActivity extends BaseFragmentActivity implements WMFindNo
     @Override
     public void toChat(String groupId) {
         ChatData.setGroupId(groupId);
-        ChatActivity.navToChat1(this, groupId, TIMConversationType.Group, note.getRandomName());
+        ChatActivity.navToChat1(this, groupId, TIMConversationType.Group, note.getRandomName(), note.getUserId(), noteId);
     }
 
     @Override

@@ -43,10 +43,17 @@ public class ChatActivity extends Activity implements Observer {
     private EditText input;
 
     public static void navToChat1(Context context, String identify, TIMConversationType type, String name) {
+        navToChat1(context, identify, type, name, null, null);
+    }
+
+    /** A pair's chat: friendid is the other user's id and source the note the chat began on, for the card. */
+    public static void navToChat1(Context context, String identify, TIMConversationType type, String name, String friendid, String source) {
         Intent intent = new Intent(context, ChatActivity.class);
         intent.putExtra("identify", identify);
         intent.putExtra("type", type);
         intent.putExtra("name", name);
+        intent.putExtra("friendid", friendid);
+        intent.putExtra("source", source);
         context.startActivity(intent);
     }
 
@@ -72,7 +79,8 @@ public class ChatActivity extends Activity implements Observer {
                 sendText();
             }
         });
-        // The other side's card, as a group screen opens it (type "1"), with what ChatData holds.
+        // The other side's card, as a group screen opens it (type "1"), with what ChatData holds and, in a
+        // pair's chat, the other user's id and the note it began on.
         findViewById(R.id.touserinfo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,6 +89,8 @@ public class ChatActivity extends Activity implements Observer {
                 intent.putExtra("groupid", identify);
                 intent.putExtra("randomName", ChatData.getBeRandomName());
                 intent.putExtra("photo", ChatData.getBeIcon());
+                intent.putExtra("friendid", getIntent().getStringExtra("friendid"));
+                intent.putExtra("source", getIntent().getStringExtra("source"));
                 startActivity(intent);
             }
         });

@@ -39,6 +39,8 @@ public class NoteDetailChatPresenter{
         @Override
         public void onSuccess(String chatid) {
             System.out.println("wm***创建群成功================***id:"+chatid);
+            // The pair's chat on a note (groupName is the note's id) makes the two friends.
+            FriendCreate(DemoApplication.getId(), chatid, groupName);
             view.toChat(chatid);
         }
     });

@@ -1,5 +1,6 @@
 package com.hf.nosecret.activitys;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,6 +14,7 @@ import com.hf.nosecret.R;
 import com.hf.nosecret.ServerTest;
 import com.hf.nosecret.common.DemoApplication;
 import com.hf.nosecret.im.ChatActivity;
+import com.hf.nosecret.im.ChatData;
 import com.hf.nosecret.im.GroupManagerPresenter;
 import com.tencent.imsdk.ImService;
 import com.tencent.imsdk.TIMConversationType;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,45 +63,72 @@ public class ChatTest extends ServerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void chatWithANotesAuthorMakesThePairsGroupOnceAndItsCardFollows() throws Exception {
+    private NoteApi.Note note;
+
+    /** 51 posts a note; the reader opens it. */
+    private NoteDetailActivity noteOf51ReadBy(String reader) {
         Map<String, String> fields = new HashMap<>();
         fields.put("userId", "51");
         fields.put("phone", "13900000051");
         fields.put("noteContent", "今晚的月亮");
-        NoteApi.Note n = server.notes.addNote(fields, null);
-        GroupTest.signIn("52", "13900000052");
-        NoteDetailActivity d = Robolectric.buildActivity(NoteDetailActivity.class, new Intent().putExtra("id", n.id)).setup().get();
+        note = server.notes.addNote(fields, null);
+        GroupTest.signIn(reader, "139000000" + reader);
+        return Robolectric.buildActivity(NoteDetailActivity.class, new Intent().putExtra("id", note.id)).setup().get();
+    }
+
+    /** Taps 私聊 on the note: the chat with its author. */
+    private static ChatActivity privateChat(NoteDetailActivity d) throws Exception {
         ListView list = (ListView) d.findViewById(R.id.commentList);
         View tochat = list.getAdapter().getView(0, null, list).findViewById(R.id.tochat);
         waitFor(() -> tochat.getVisibility() == View.VISIBLE);
         tochat.performClick();
-        ChatActivity chat = next(d, ChatActivity.class);
+        return next(d, ChatActivity.class);
+    }
+
+    @Test
+    public void chatWithANotesAuthorMakesThePairsGroupOnceAndTheAuthorAnswersFromHisFriends() throws Exception {
+        NoteDetailActivity d = noteOf51ReadBy("52");
+        ChatActivity chat = privateChat(d);
+        String me = ChatData.getMyRandomName();
         say(chat, "你好");
         say(chat, "在吗");
         assertEquals(Arrays.asList("我: 你好", "我: 在吗"), rows(chat));
         String group = chat.getIntent().getStringExtra("identify");
 
-        tochat.performClick();
-        ChatActivity again = next(d, ChatActivity.class);
+        ChatActivity again = privateChat(d);
         assertEquals(group, again.getIntent().getStringExtra("identify"));
         assertEquals(rows(chat), rows(again));
 
+        waitFor(() -> server.friends.find("51", group) != null);
         GroupTest.signIn("51", "13900000051");
-        ChatActivity author = Robolectric.buildActivity(ChatActivity.class, again.getIntent()).setup().get();
-        ShadowLooper.idleMainLooper();
+        ListView friends = FriendsTest.friends();
+        assertEquals(me, rowName(friends, 0));
+        friends.performItemClick(null, 0, 0);
+        NoteDetailUserInfoActivity card = next((Activity) friends.getContext(), NoteDetailUserInfoActivity.class);
+        card.findViewById(R.id.tochat).performClick();
+        ChatActivity author = next(card, ChatActivity.class);
+        assertEquals(Arrays.asList(me + ": 你好", me + ": 在吗"), rows(author));
         say(author, "你也好");
-        assertEquals(3, rows(author).size());
-        assertEquals("我: 你也好", rows(author).get(2));
-        assertTrue(rows(author).get(0).endsWith(": 你好"));
 
         GroupTest.signIn("52", "13900000052");
-        again.findViewById(R.id.touserinfo).performClick();
-        NoteDetailUserInfoActivity card = next(again, NoteDetailUserInfoActivity.class);
-        assertEquals(text(again, R.id.title), text(card, R.id.randomName));
+        assertEquals(text(chat, R.id.title) + ": 你也好", rows(privateChat(d)).get(2));
+    }
+
+    @Test
+    public void theChatsCardFollowsTheAuthorWithTheNote() throws Exception {
+        ChatActivity chat = privateChat(noteOf51ReadBy("53"));
+        String group = chat.getIntent().getStringExtra("identify");
+        waitFor(() -> server.friends.find("53", group) != null);
+        chat.findViewById(R.id.touserinfo).performClick();
+        NoteDetailUserInfoActivity card = next(chat, NoteDetailUserInfoActivity.class);
+        assertEquals(text(chat, R.id.title), text(card, R.id.randomName));
+        waitFor(() -> !"X".equals(text(card, R.id.relationship)));
         card.findViewById(R.id.toattention).performClick();
-        waitFor(() -> server.friends.find("52", group) != null);
-        assertEquals("0", server.friends.find("52", group).state);
+        waitFor(() -> "成功取消关注".equals(ShadowToast.getTextOfLatestToast()));
+        card.findViewById(R.id.toattention).performClick();
+        waitFor(() -> "0".equals(server.friends.find("53", group).state));
+        assertEquals("51", server.friends.find("53", group).friendRealId);
+        assertEquals(note.id, server.friends.find("53", group).source);
     }
 
     private static TIMMessage message(String text) {

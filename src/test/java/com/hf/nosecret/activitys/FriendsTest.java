@@ -54,7 +54,7 @@ public class FriendsTest extends ServerTest {
     }
 
     /** Opens the friends list from Home's menu. */
-    private static ListView friends() throws Exception {
+    static ListView friends() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.updateHomeActivity("好友");
         ListView list = next(home, ConversationFragment_attente.class).findViewById(R.id.list);
