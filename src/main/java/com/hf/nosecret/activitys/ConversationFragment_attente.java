@@ -56,6 +56,8 @@ public class ConversationFragment_attente extends FragmentActivity implements Fr
             }
         });
 
+        // This load is fresh, so the first resume owes no reload.
+        DemoApplication.getInstance().setRefreash(false);
         // Page and size go as strings; only the first ten friends are requested.
         friendsPresenter.getFriends(DemoApplication.getId(), "1", "10");
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -99,7 +101,11 @@ public class ConversationFragment_attente extends FragmentActivity implements Fr
     @Override
     public void onResume() {
         super.onResume();
-
+        // A friend's card (a remark, a shield, a delete) and the blacklist set the flag: the rows may have changed.
+        if (DemoApplication.getInstance().isRefreash()) {
+            DemoApplication.getInstance().setRefreash(false);
+            RefreashData();
+        }
     }
 
     /**

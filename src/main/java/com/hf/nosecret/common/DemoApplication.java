@@ -168,6 +168,10 @@ public class DemoApplication extends BaseApplication {
         refreash = b;
     }
 
+    public boolean isRefreash() {
+        return refreash;
+    }
+
     // The friends screen registers itself here so other screens can reach its RefreashData().
     public void setConversationFragment_attente(ConversationFragment_attente a) {
         conversationFragment_attente = a;

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.hf.nosecret.R;
@@ -112,6 +113,39 @@ public class FriendsTest extends ServerTest {
         ((EditText) search.findViewById(R.id.search)).setText("狐狸");
         search.findViewById(R.id.searchbtn).performClick();
         assertEquals("小狐狸(老王)", rowName(found, 0));
+    }
+
+    @Test
+    public void friendsListFollowsTheCardWhenTheUserComesBack() throws Exception {
+        followFromCard("g6");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.updateHomeActivity("好友");
+        ActivityController<ConversationFragment_attente> c = Robolectric.buildActivity(ConversationFragment_attente.class, started(home)).setup();
+        ListView list = c.get().findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        NoteDetailUserInfoActivity card = next(c.get(), NoteDetailUserInfoActivity.class);
+        c.pause();
+        card.findViewById(R.id.layout_updatebz).performClick();
+        FriendNicknameActivity nick = next(card, FriendNicknameActivity.class);
+        ((EditText) nick.findViewById(R.id.nick)).setText("老同学");
+        nick.findViewById(R.id.save).performClick();
+        waitFor(nick::isFinishing);
+        ListAdapter shown = list.getAdapter();
+        c.resume();
+        waitFor(() -> list.getAdapter() != shown);
+        assertEquals("老同学", rowName(list, 0));
+
+        list.performItemClick(null, 0, 0);
+        NoteDetailUserInfoActivity again = next(c.get(), NoteDetailUserInfoActivity.class);
+        c.pause();
+        waitFor(() -> !"X".equals(text(again, R.id.relationship)));
+        again.findViewById(R.id.topingbi).performClick();
+        waitFor(() -> "X".equals(text(again, R.id.relationship)));
+        ListAdapter before = list.getAdapter();
+        c.resume();
+        waitFor(() -> list.getAdapter() != before);
+        assertEquals(0, list.getAdapter().getCount());
     }
 
     @Test
