@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import com.hf.nosecret.R;
 import com.hf.nosecret.activitys.NoteDetailUserInfoActivity;
+import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.common.NotificationUtils;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
@@ -22,12 +24,15 @@ import com.tencent.imsdk.TIMValueCallBack;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
 
 /**
  * A group chat: the group's text messages in the order they were sent, a box to send text, and
- * the other side's card.
+ * the other side's card. While on screen it observes MessageEvent: a new message of this group
+ * shows at once, one of another group is told by a notification.
  */
-public class ChatActivity extends Activity {
+public class ChatActivity extends Activity implements Observer {
     /** How many of the newest messages the chat shows when it opens. */
     private static final int MESSAGE_COUNT = 100;
 
@@ -38,10 +43,17 @@ public class ChatActivity extends Activity {
     private EditText input;
 
     public static void navToChat1(Context context, String identify, TIMConversationType type, String name) {
+        navToChat1(context, identify, type, name, null, null);
+    }
+
+    /** A pair's chat: friendid is the other user's id and source the note the chat began on, for the card. */
+    public static void navToChat1(Context context, String identify, TIMConversationType type, String name, String friendid, String source) {
         Intent intent = new Intent(context, ChatActivity.class);
         intent.putExtra("identify", identify);
         intent.putExtra("type", type);
         intent.putExtra("name", name);
+        intent.putExtra("friendid", friendid);
+        intent.putExtra("source", source);
         context.startActivity(intent);
     }
 
@@ -67,7 +79,8 @@ public class ChatActivity extends Activity {
                 sendText();
             }
         });
-        // The other side's card, as a group screen opens it (type "1"), with what ChatData holds.
+        // The other side's card, as a group screen opens it (type "1"), with what ChatData holds and, in a
+        // pair's chat, the other user's id and the note it began on.
         findViewById(R.id.touserinfo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,6 +89,8 @@ public class ChatActivity extends Activity {
                 intent.putExtra("groupid", identify);
                 intent.putExtra("randomName", ChatData.getBeRandomName());
                 intent.putExtra("photo", ChatData.getBeIcon());
+                intent.putExtra("friendid", getIntent().getStringExtra("friendid"));
+                intent.putExtra("source", getIntent().getStringExtra("source"));
                 startActivity(intent);
             }
         });
@@ -95,6 +110,28 @@ public class ChatActivity extends Activity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MessageEvent.getInstance().addObserver(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        MessageEvent.getInstance().deleteObserver(this);
+    }
+
+    @Override
+    public void update(Observable observable, Object data) {
+        TIMMessage message = (TIMMessage) data;
+        if (identify.equals(message.getConversation().getPeer())) {
+            showMessage(message);
+        } else {
+            NotificationUtils.sendNotification(DemoApplication.getInstance(), 1);
+        }
     }
 
     private void sendText() {
