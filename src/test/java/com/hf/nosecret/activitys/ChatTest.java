@@ -16,6 +16,7 @@ import com.hf.nosecret.common.DemoApplication;
 import com.hf.nosecret.im.ChatActivity;
 import com.hf.nosecret.im.ChatData;
 import com.hf.nosecret.im.GroupManagerPresenter;
+import com.hf.nosecret.im.MessageEvent;
 import com.tencent.imsdk.ImService;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMGroupMemberInfo;
@@ -141,6 +142,7 @@ public class ChatTest extends ServerTest {
 
     @Test
     public void aNewMessageShowsInItsOpenChatElseANotificationOpensHome() throws Exception {
+        MessageEvent.getInstance().deleteObservers(); // chats that earlier tests left on screen
         ImService.create("wm13900000061", "20240061", "Public", "夜跑", "", Arrays.asList(new TIMGroupMemberInfo("wm13900000062")));
         GroupTest.signIn("62", "13900000062");
         GroupTest.restart();
