@@ -171,13 +171,14 @@ public class ChatTest extends ServerTest {
 
     /** Opens the friend's card of the pair's group, follows, shields, and leaves the card. */
     void shieldAndLeave(String groupId) throws Exception {
+        ShadowToast.reset();
         ActivityController<NoteDetailUserInfoActivity> c = Robolectric.buildActivity(NoteDetailUserInfoActivity.class,
                 new Intent().putExtra("type", "1").putExtra("groupid", groupId).putExtra("randomName", "7_冰寂京城")
                         .putExtra("photo", "3")).setup();
         NoteDetailUserInfoActivity card = c.get();
         card.findViewById(R.id.toattention).performClick();
         // The detail that the follow reloads comes back before the shield (its growth value shows).
-        waitFor(() -> ((TextView) card.findViewById(R.id.growth)).length() > 0);
+        waitFor(() -> "成功关注".equals(ShadowToast.getTextOfLatestToast()) && ((TextView) card.findViewById(R.id.growth)).length() > 0);
         card.findViewById(R.id.topingbi).performClick();
         waitFor(() -> !card.findViewById(R.id.tochat).isClickable());
         c.pause().stop().destroy();

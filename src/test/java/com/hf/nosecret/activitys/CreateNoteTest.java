@@ -192,9 +192,11 @@ public class CreateNoteTest extends ServerTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         submit(a, "武汉的樱花今年开得早");
         posted(1);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            return a.isFinishing();
+        });
         assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
 
         View[] shown = feedAndDetail(2);

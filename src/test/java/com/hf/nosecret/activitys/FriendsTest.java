@@ -50,7 +50,7 @@ public class FriendsTest extends ServerTest {
                 .putExtra("randomName", "小狐狸").putExtra("photo", "3").putExtra("source", "n7");
         ActivityController<NoteDetailUserInfoActivity> c = Robolectric.buildActivity(NoteDetailUserInfoActivity.class, i).setup();
         c.get().findViewById(R.id.toattention).performClick();
-        waitFor(() -> !"X".equals(text(c.get(), R.id.relationship)));
+        waitFor(() -> "成功关注".equals(ShadowToast.getTextOfLatestToast()) && !"X".equals(text(c.get(), R.id.relationship)));
         return c;
     }
 
@@ -181,7 +181,7 @@ public class FriendsTest extends ServerTest {
     public void followingAgainFromAStaleCardIsRefused() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), NoteDetailUserInfoActivity.class)
                 .putExtra("type", "1").putExtra("groupid", "g4").putExtra("friendid", other);
-        NoteDetailUserInfoActivity stale = Robolectric.buildActivity(NoteDetailUserInfoActivity.class, i).setup().get();
+        NoteDetailUserInfoActivity stale = Robolectric.buildActivity(NoteDetailUserInfoActivity.class, i).create().get();
         followFromCard("g4");
         stale.findViewById(R.id.toattention).performClick();
         waitFor(() -> "关注失败 已关注".equals(ShadowToast.getTextOfLatestToast()));

@@ -191,8 +191,8 @@ public class NotesTest extends ServerTest {
         comment(n, "9", "作者的回复", first);
         call("/comment/praiseComment", "id", first, "status", "1", "userId", "9", "noteId", n.id);
         NoteDetailActivity d = detail(n);
-        waitFor(() -> comments(d) == 1 && text(row(d, 0), R.id.god_noteContent).equals("第一条评论"));
-        assertEquals("今天的小记", text(row(d, 0), R.id.noteContent));
+        waitFor(() -> comments(d) == 1 && text(row(d, 0), R.id.god_noteContent).equals("第一条评论")
+                && text(row(d, 0), R.id.noteContent).equals("今天的小记"));
         assertEquals(View.VISIBLE, row(d, 0).findViewById(R.id.layout_god).getVisibility());
         assertEquals("第一条评论", text(row(d, 1), R.id.commentContent));
         LinearLayout replies = (LinearLayout) row(d, 1).findViewById(R.id.secondCommendList);
@@ -200,9 +200,8 @@ public class NotesTest extends ServerTest {
 
         ((EditText) d.findViewById(R.id.et_comment)).setText("我也来说两句");
         d.findViewById(R.id.submit).performClick();
-        waitFor(() -> comments(d) == 2);
+        waitFor(() -> comments(d) == 2 && text(row(d, 0), R.id.commentNum).equals("3条评论"));
         assertEquals("我也来说两句", text(row(d, 1), R.id.commentContent));
-        assertEquals("3条评论", text(row(d, 0), R.id.commentNum));
 
         ListView list = (ListView) d.findViewById(R.id.commentList);
         list.performItemClick(null, 2, 2);
