@@ -1,7 +1,8 @@
 // Stand-in for the app's own backend server, which can't be had here: a small HTTP server on the JDK's
 // com.sun.net.httpserver that keeps its data in memory and answers what the app's presenters send. Every answer is
-// computed from what was sent before. Parameters come in the query string (and, for the two uploads, as multipart
-// form data); each answer is one JSON object {code, message, desc, totalCount, data}, HTTP 200 even when refused.
+// computed from what was sent before. Parameters come in the query string or a form body (and, for the two
+// uploads, as multipart form data); each answer is one JSON object {code, message, desc, totalCount, data},
+// HTTP 200 even when refused.
 // Start it on the port of the app's base-URL setting (res/values address_base) with the README's command; tests
 // start the same code in-process.
 package stubserver;
@@ -18,6 +19,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,6 +50,8 @@ public class StubServer {
     /** Uploaded files, served back under their path ("/upload/..."). */
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1);
+    /** Each request's path and query, as a server's access log keeps them. */
+    public final List<String> accessLog = Collections.synchronizedList(new ArrayList<String>());
     private HttpServer http;
 
     public final UserApi users = new UserApi(this);
@@ -125,6 +129,7 @@ public class StubServer {
     private void serve(HttpExchange ex) {
         try {
             String path = ex.getRequestURI().getPath();
+            accessLog.add(ex.getRequestURI().toString());
             byte[] body = readAll(ex.getRequestBody());
             byte[] file;
             synchronized (uploads) {

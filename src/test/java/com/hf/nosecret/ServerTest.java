@@ -21,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,15 @@ public abstract class ServerTest {
         T a = Robolectric.buildActivity(cls, next).setup().get();
         ShadowLooper.idleMainLooper();
         return a;
+    }
+
+    /** Fails when a URL that reached the server, as its access log keeps it, holds this text. */
+    protected void assertNoUrlHolds(String text) {
+        synchronized (server.accessLog) {
+            for (String url : server.accessLog) {
+                assertFalse(url, url.contains(text));
+            }
+        }
     }
 
     protected static String text(Activity a, int id) {

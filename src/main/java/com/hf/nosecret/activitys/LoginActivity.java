@@ -201,6 +201,7 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 		public void OnPwdLoginFail(TLSErrInfo tlsErrInfo) {
 			TLSService.getInstance();
 			TLSService.setLastErrno(-1);
+			if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
 			Toast.makeText(getApplicationContext(), "腾讯账户连接失败", Toast.LENGTH_SHORT).show();
 		}
 
@@ -208,6 +209,7 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 		public void OnPwdLoginTimeout(TLSErrInfo tlsErrInfo) {
 			TLSService.getInstance();
 			TLSService.setLastErrno(-1);
+			if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
 			Toast.makeText(getApplicationContext(), "腾讯账户连接超时", Toast.LENGTH_SHORT).show();
 		}
 	}
@@ -224,7 +226,8 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 
 	@Override
 	public void onError(int i, String s) {
-
+		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		Toast.makeText(getApplicationContext(), "腾讯账户连接失败", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

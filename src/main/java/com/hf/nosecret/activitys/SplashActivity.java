@@ -58,6 +58,7 @@ public class SplashActivity extends Activity implements SplashView {
                 LoginBusiness.loginIm(id, UserInfo.getInstance().getUserSig(), new TIMCallBack() {
                     @Override
                     public void onError(int code, String desc) {
+                        Toast.makeText(getApplicationContext(), "腾讯账户连接失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.hf.nosecret.R;
 
 /**
- * Title bar that inflates R.layout.top_bar into itself. The right buttons send clicks here, and
- * this view forwards them to the callbacks that were set.
+ * Title bar that inflates R.layout.top_bar into itself. The left and right buttons send clicks here,
+ * and this view forwards them to the callbacks that were set.
  */
 public class TopBar extends RelativeLayout implements View.OnClickListener {
 	private Context mContext = null;
@@ -70,8 +70,9 @@ public class TopBar extends RelativeLayout implements View.OnClickListener {
 		rightBtn2 = v.findViewById(R.id.btn_right2);
 		
 
-		// Only the two right buttons get this listener. The left icon gets a listener only through
-		// setLeftBtnIvOnclickListener.
+		// The left button and the two right buttons get this listener. The left icon can get its own
+		// listener through setLeftBtnIvOnclickListener.
+		v.findViewById(R.id.btn_left).setOnClickListener(this);
 		rightBtn.setOnClickListener(this);
 		rightBtn2.setOnClickListener(this);
 		

@@ -35,9 +35,9 @@ public class LoginPresenter{
         }
     }
 
-    public void Login(String loginName, String password) {
-        stringRequest = new StringRequest(Request.Method.GET,
-                DemoApplication.getInstance().getBaseUrl() + DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_login)+"?loginName="+encodeParam(loginName)+"&password="+encodeParam(password)
+    public void Login(String loginName, final String password) {
+        stringRequest = new StringRequest(Request.Method.POST,
+                DemoApplication.getInstance().getBaseUrl() + DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_login)+"?loginName="+encodeParam(loginName)
                 , new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
@@ -72,9 +72,12 @@ public class LoginPresenter{
                             view.login_success();
                         }
 
+                    } else {
+                        view.un_pd_error(dataObject.optString("message"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.networkError();
                 }
             }
         }, new Response
@@ -83,7 +86,14 @@ public class LoginPresenter{
             public void onErrorResponse(VolleyError volleyError) {
                 view.networkError();
             }
-        });
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<>();
+                params.put("password", password);
+                return params;
+            }
+        };
 
         ByklVolley.getInstance(DemoApplication.getInstance().getApplicationContext()).getRequestQueue().add(stringRequest);
     }

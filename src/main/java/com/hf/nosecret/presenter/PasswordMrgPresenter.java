@@ -13,6 +13,9 @@ import com.hf.nosecret.viewfeatures.PasswordMrgView;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class PasswordMrgPresenter {
     PasswordMrgView view;
     StringRequest stringRequest;
@@ -20,9 +23,9 @@ public class PasswordMrgPresenter {
         this.view=view;
     }
 //忘记密码修改
-    public void forgetPassword(String tel, String identifyingCode, String newPd){
-        System.out.println("wm 忘记密码======="+":"+tel+"/"+identifyingCode);
-        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_forgetPassword)+"?telephone="+Uri.encode(tel)+"&identifyingCode="+Uri.encode(identifyingCode)+"&password="+Uri.encode(newPd),
+    public void forgetPassword(String tel, String identifyingCode, final String newPd){
+        System.out.println("wm 忘记密码=======");
+        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_forgetPassword)+"?telephone="+Uri.encode(tel)+"&identifyingCode="+Uri.encode(identifyingCode),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String result) {
@@ -41,12 +44,19 @@ public class PasswordMrgPresenter {
             public void onErrorResponse(VolleyError error) {
                 view.networkError();
             }
-        });
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<>();
+                params.put("password", newPd);
+                return params;
+            }
+        };
         ByklVolley.getInstance(DemoApplication.getInstance().getApplicationContext()).getRequestQueue().add(stringRequest);
     }
     //发送验证码
     public void sendIdentifyingCode(String tel){
-        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_sendIdentifyingCode)+"?telephone="+tel,
+        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_sendIdentifyingCode)+"?telephone="+Uri.encode(tel),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String result) {
@@ -71,7 +81,7 @@ public class PasswordMrgPresenter {
 
     //验证手机号是否存在
     public void findUserByTel(String tel){
-        stringRequest = new StringRequest(Request.Method.GET, DemoApplication.getInstance().getBaseUrl()+"/user/findUserByTel?telephone="+tel,
+        stringRequest = new StringRequest(Request.Method.GET, DemoApplication.getInstance().getBaseUrl()+"/user/findUserByTel?telephone="+Uri.encode(tel),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String result) {

@@ -13,6 +13,9 @@ import com.hf.nosecret.viewfeatures.PasswordUpdateView;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class PasswordUpdatePresenter {
     PasswordUpdateView view;
     StringRequest stringRequest;
@@ -20,8 +23,8 @@ public class PasswordUpdatePresenter {
         this.view=view;
     }
     //修改密码
-    public void updatePassword(String userid,String oldpd,String newpd){
-        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_updatePassword)+"?userId="+Uri.encode(userid)+"&oldPassword="+Uri.encode(oldpd)+"&newPassword="+Uri.encode(newpd),
+    public void updatePassword(String userid,final String oldpd,final String newpd){
+        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_updatePassword)+"?userId="+Uri.encode(userid),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String result) {
@@ -38,7 +41,15 @@ public class PasswordUpdatePresenter {
             public void onErrorResponse(VolleyError error) {
            view.networkError();
             }
-        });
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<>();
+                params.put("oldPassword", oldpd);
+                params.put("newPassword", newpd);
+                return params;
+            }
+        };
         ByklVolley.getInstance(DemoApplication.getInstance().getApplicationContext()).getRequestQueue().add(stringRequest);
     }
 }

@@ -13,6 +13,9 @@ import com.hf.nosecret.viewfeatures.RegisterView;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class RegisterPresenter {
     RegisterView view;
     StringRequest stringRequest;
@@ -20,8 +23,8 @@ public class RegisterPresenter {
         this.view=view;
     }
     //注册
-    public void newUser(String loginName,String password){
-        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_newUser)+"?loginName="+Uri.encode(loginName)+"&password="+Uri.encode(password),
+    public void newUser(String loginName,final String password){
+        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_newUser)+"?loginName="+Uri.encode(loginName),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String result) {
@@ -39,13 +42,20 @@ public class RegisterPresenter {
             public void onErrorResponse(VolleyError error) {
                 view.networkError();
             }
-        });
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<>();
+                params.put("password", password);
+                return params;
+            }
+        };
         ByklVolley.getInstance(DemoApplication.getInstance().getApplicationContext()).getRequestQueue().add(stringRequest);
     }
 
     //发送验证码
     public void sendIdentifyingCode(String tel){
-        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_sendIdentifyingCode)+"?telephone="+tel,
+        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_sendIdentifyingCode)+"?telephone="+Uri.encode(tel),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String result) {
@@ -70,8 +80,8 @@ public class RegisterPresenter {
     }
 
     public void checkIdentifyingCode(String loginName,String identityCode){
-        System.out.println("wm 校验验证码=====================:"+loginName+"/"+identityCode);
-        stringRequest = new StringRequest(Request.Method.POST,  DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_checkIdentifyingCode)+"?telephone="+loginName+"&identifyingCode="+identityCode,
+        System.out.println("wm 校验验证码=====================");
+        stringRequest = new StringRequest(Request.Method.POST,  DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.user_checkIdentifyingCode)+"?telephone="+Uri.encode(loginName)+"&identifyingCode="+Uri.encode(identityCode),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String result) {

@@ -22,8 +22,8 @@ public class UserInfoPresenter {
         this.view = view;
     }
     /**
-     * All fields go as query parameters on a POST without encoding, so values containing & or =
-     * change the query.
+     * All fields go as query parameters on a POST as they are given: the callers pass city and
+     * province already encoded (getutf8).
      */
     public void updateUserInfo(String userId,String sex,String birthday,String city,String province){
         stringRequest = new StringRequest(Request.Method.POST,
@@ -36,11 +36,14 @@ public class UserInfoPresenter {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String result) {
-                        // The reply is only parsed and printed. updateUserInfo_success runs for
-                        // any response Volley delivers as a success, whatever the body says.
+                        // Only a "success" answer counts; any other body is shown as a failure.
                         JSONObject res= DemoApplication.getInstance().StringToJSONObject(result);
                         System.out.println("=======================wm updateUserInfo:"+res);
+                        if (res.optString("message").equals("success")) {
                                 view.updateUserInfo_success();
+                        } else {
+                            view.networkError();
+                        }
                             }
                 },
                 new Response.ErrorListener(){

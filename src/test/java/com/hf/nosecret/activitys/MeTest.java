@@ -103,6 +103,18 @@ public class MeTest extends ServerTest {
     }
 
     @Test
+    public void profileEditTheServerRefusesIsNotSaved() throws Exception {
+        signIn("13800000012");
+        DemoApplication.getInstance().setId("999999");
+        MeInformationActivity info = openProfile();
+        info.findViewById(R.id.female).performClick();
+        info.findViewById(R.id.save).performClick();
+        waitFor(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(info.isFinishing());
+        assertEquals("1", DemoApplication.getSex());
+    }
+
+    @Test
     public void sexAndInterestRowsKeepTheChoice() throws Exception {
         UserApi.User u = signIn("13800000008");
         MyActivity me = Robolectric.buildActivity(MyActivity.class).setup().get();
@@ -267,6 +279,7 @@ public class MeTest extends ServerTest {
         signIn("13800000005");
         UpdatePasswordActivity update = changePassword("123456", "654321");
         waitFor(update::isFinishing);
+        assertNoUrlHolds("654321");
         assertTrue(login("13800000005", "654321"));
         assertFalse(login("13800000005", "123456"));
     }

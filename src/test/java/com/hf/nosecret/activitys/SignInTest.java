@@ -10,19 +10,25 @@ import com.hf.nosecret.common.DemoApplication;
 import com.hf.nosecret.im.ChatActivity;
 import com.hf.nosecret.im.UserInfo;
 import com.tencent.imsdk.ImService;
+import com.tencent.imsdk.TIMManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import stubserver.StubServer;
 import stubserver.UserApi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SignInTest extends ServerTest {
@@ -95,6 +101,7 @@ public class SignInTest extends ServerTest {
         v.findViewById(R.id.next).performClick();
         assertEquals(LoginActivity.class.getName(), started(v).getComponent().getClassName());
         assertEquals("secret1", server.users.byTel(TEL).password);
+        assertNoUrlHolds("secret1");
 
         r = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(r, R.id.phone, TEL, R.id.passWord, "secret3", R.id.config_pwd, "secret3");
@@ -116,6 +123,17 @@ public class SignInTest extends ServerTest {
         assertEquals("1990-5-6", DemoApplication.getBirthday());
         assertEquals("广东", DemoApplication.getProvince());
         assertEquals("wm" + TEL, UserInfo.getInstance().getId());
+        assertNoUrlHolds("secret1");
+    }
+
+    @Test
+    public void imSignInFailureEndsTheWait() throws Exception {
+        server.users.add(TEL, "secret1");
+        LoginActivity l = login(TEL, "secret1");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        l.onError(TIMManager.ERR_INVALID_PARAMETERS, "no session");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("腾讯账户连接失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -128,6 +146,15 @@ public class SignInTest extends ServerTest {
             toast(c[2]);
             assertNull(shadowOf(l).getNextStartedActivity());
         }
+        // A refusal with another code, and an answer without its data array, end the wait too.
+        Map<String, Object> busy = StubServer.refuse("服务器繁忙", "");
+        busy.put("code", "500");
+        server.route("/user/login", r -> busy);
+        login(TEL, "secret1");
+        toast("服务器繁忙");
+        busy.remove("data");
+        login(TEL, "secret1");
+        toast("网络错误");
     }
 
     @Test
@@ -151,6 +178,7 @@ public class SignInTest extends ServerTest {
         type(f, R.id.verifyCode, server.users.lastCode(TEL));
         f.findViewById(R.id.ok_find_btn).performClick();
         waitFor(f::isFinishing);
+        assertNoUrlHolds("newpass1");
 
         login(TEL, "oldpass1");
         toast("请输入正确密码");
