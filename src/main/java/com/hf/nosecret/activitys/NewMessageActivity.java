@@ -173,6 +173,7 @@ public class NewMessageActivity extends Activity implements View.OnClickListener
         Toast.makeText(NewMessageActivity.this, "全部已读", Toast.LENGTH_SHORT).show();
         // Cleared and reloaded so the rows show the server's read state.
         mdata.clear();
+        adapter.notifyDataSetChanged();
         pressenter.findMessage(DemoApplication.getId());
     }
 
@@ -211,8 +212,8 @@ public class NewMessageActivity extends Activity implements View.OnClickListener
     @Override
     public void delete_msg__success(int position, String noteId) {
         // Removes the row only if the note at position is still the one deleted. A reload in
-        // between may have moved or replaced it.
-        if (noteId != null && noteId.equals(mdata.get(position).getNoteId())) {
+        // between may have moved, replaced or removed it.
+        if (noteId != null && position < mdata.size() && noteId.equals(mdata.get(position).getNoteId())) {
             mdata.remove(position);
             // Rebuilds with a new adapter rather than notifying the old one.
             adapter = new NewMessageListAdapter(mdata, this);

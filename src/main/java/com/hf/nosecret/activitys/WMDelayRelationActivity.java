@@ -54,7 +54,7 @@ public class WMDelayRelationActivity extends BaseFragmentActivity implements Vie
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AppManager.getInstance().addActivity(this);
-		// Static handle to the most recently created instance of this activity.
+		// Static handle to the most recently created instance of this activity, until it is destroyed.
 		instance = this;
 		setContentView(R.layout.activity_wm_mycircle);
 		mQueue = Volley.newRequestQueue(this);
@@ -81,7 +81,10 @@ public class WMDelayRelationActivity extends BaseFragmentActivity implements Vie
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-
+		mQueue.stop();
+		if (instance == this) {
+			instance = null;
+		}
 	}
 
 	private void init() {
@@ -176,7 +179,7 @@ public class WMDelayRelationActivity extends BaseFragmentActivity implements Vie
 					// same page is requested again.
 					pageindex++;
 				} catch (JSONException e) {
-
+					e.printStackTrace();
 				}
 				System.out.println("wm:" + arg0);
 
@@ -185,6 +188,7 @@ public class WMDelayRelationActivity extends BaseFragmentActivity implements Vie
 			@Override
 			public void onErrorResponse(VolleyError arg0) {
 				System.out.println("wm error:" + arg0.toString());
+				forderList.onRefreshComplete();
 			}
 		});
 		System.out.println("wm arg url:" + stringRequest.getUrl());

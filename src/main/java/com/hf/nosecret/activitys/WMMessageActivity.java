@@ -47,7 +47,7 @@ public class WMMessageActivity extends BaseFragmentActivity implements View.OnCl
 	ArrayList<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
 	/**
-	 * Holds the most recently created instance.
+	 * Holds the most recently created instance until it is destroyed.
 	 */
 	public static WMMessageActivity instance = null;
 	private ImageView back;
@@ -87,7 +87,10 @@ public class WMMessageActivity extends BaseFragmentActivity implements View.OnCl
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-
+		mQueue.stop();
+		if (instance == this) {
+			instance = null;
+		}
 	}
 
 	private void init() {
@@ -197,7 +200,7 @@ public class WMMessageActivity extends BaseFragmentActivity implements View.OnCl
 					pageindex += 1;
 
 				} catch (JSONException e) {
-
+					e.printStackTrace();
 				}
 				System.out.println("wm:" + arg0);
 
@@ -206,6 +209,7 @@ public class WMMessageActivity extends BaseFragmentActivity implements View.OnCl
 			@Override
 			public void onErrorResponse(VolleyError arg0) {
 				System.out.println("wm error:" + arg0.toString());
+				forderList.onRefreshComplete();
 			}
 		});
 		System.out.println("wm arg url:" + stringRequest.getUrl());

@@ -75,8 +75,9 @@ public class SystemMsgListAdapter extends BaseAdapter {
 			viewHolder.msgName.setText("恭喜你，圈子 <" +mdata.get(position).getCircleName() + "> 已经创建成功，大家都在等你说两句。");
 		}
 		
-		// Concatenation turns auditTime into a string, whatever its type, before formatting.
-		viewHolder.msg_time.setText(TimeFormat.getTime1(""+mdata.get(position).getAuditTime()));
+		// Concatenation turns auditTime into a string, whatever its type, before formatting. A notice
+		// without an audit time (0) shows none.
+		viewHolder.msg_time.setText(mdata.get(position).getAuditTime() == 0 ? "" : TimeFormat.getTime1(""+mdata.get(position).getAuditTime()));
 		
 		return convertView;
 	}

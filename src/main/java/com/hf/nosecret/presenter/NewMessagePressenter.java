@@ -231,6 +231,7 @@ public class NewMessagePressenter {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            view.networkError();
                         }
                     }
                 }, new Response

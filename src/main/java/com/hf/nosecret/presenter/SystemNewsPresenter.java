@@ -42,8 +42,7 @@ public class SystemNewsPresenter {
                             System.out.println("sys===============" + response);
                             result = DemoApplication.getInstance().StringToJSONObject(response);
                             // "data" is read before "message" is checked. A reply without the
-                            // array throws here, gets only printed, and neither view callback
-                            // runs.
+                            // array throws here and is reported as a network error.
                             JSONArray data = result.getJSONArray("data");
                             ArrayList<SystemNews> newsList = new ArrayList<>();
                             // Only an exact "success" message leads to parsing. Any other value,
@@ -71,11 +70,11 @@ public class SystemNewsPresenter {
                                         newsinfo.setReason(map.get("reason"));
                                         newsinfo.setIsRead(map.get("isRead"));
                                         newsinfo.setAuditState(map.get("auditState"));
-                                        // auditTime must be a numeric string in every item.
-                                        // parseLong throws NumberFormatException on an empty or
-                                        // absent value, and the catch below only covers
-                                        // JSONException.
-                                        newsinfo.setAuditTime(Long.parseLong(map.get("auditTime")));
+                                        // A notice not yet audited has no auditTime (absent, or
+                                        // null and stored as ""); it keeps auditTime 0.
+                                        if (map.get("auditTime") != null && !map.get("auditTime").equals("")) {
+                                            newsinfo.setAuditTime(Long.parseLong(map.get("auditTime")));
+                                        }
                                         newsList.add(newsinfo);
                                     }
                                     view.system_new_success(newsList);
@@ -85,6 +84,7 @@ public class SystemNewsPresenter {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            view.networkError();
                         }
                     }
                 },

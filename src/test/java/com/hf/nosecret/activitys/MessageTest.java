@@ -1,6 +1,7 @@
 package com.hf.nosecret.activitys;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,12 +23,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.NoteApi;
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -140,7 +143,9 @@ public class MessageTest extends ServerTest {
         assertEquals("评甲", ((TextView) row(left, 2).findViewById(R.id.msg_content)).getText().toString());
         assertTrue(!unread(left, 1) && unread(left, 2));
         again.findViewById(R.id.onekeyread).performClick();
-        waitShown(() -> "全部已读".equals(ShadowToast.getTextOfLatestToast()) && !unread(left, 1) && !unread(left, 2));
+        waitShown(() -> "全部已读".equals(ShadowToast.getTextOfLatestToast()));
+        messages(again, 2);  // emptied, then reloaded
+        assertTrue(!unread(left, 1) && !unread(left, 2));
 
         indexController.pause().resume();
         waitFor(() -> dot.getVisibility() == View.GONE);
@@ -174,6 +179,31 @@ public class MessageTest extends ServerTest {
 
         indexController.pause().resume();
         waitFor(() -> dot.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aNoticeNotYetAuditedIsListedAndAReplyWithoutDataFails() throws Exception {
+        signIn("3");
+        Map<String, String> waiting = new HashMap<>();
+        waiting.put("id", "1");
+        waiting.put("userId", "3");
+        waiting.put("circleId", "2");
+        waiting.put("circleName", "读书会");
+        waiting.put("createTime", "1700000000");
+        waiting.put("isRead", "1");
+        server.route("/message/findSystemNews", r -> StubServer.success(Collections.singletonList(waiting)));
+        SystemMessageListActivity s = Robolectric.buildActivity(SystemMessageListActivity.class).setup().get();
+        ListView list = (ListView) s.findViewById(R.id.systemMessage);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals("", text(list.getAdapter().getView(0, null, list), R.id.msg_time));
+
+        server.route("/message/findSystemNews", r -> {
+            Map<String, Object> refused = StubServer.refuse("wrong", "no such user");
+            refused.remove("data");
+            return refused;
+        });
+        Robolectric.buildActivity(SystemMessageListActivity.class).setup();
+        waitFor(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static GridView rows(PullToRefreshGridView grid, int rows) throws InterruptedException {
@@ -217,6 +247,35 @@ public class MessageTest extends ServerTest {
         assertEquals("大连24", firstNote(rows(delayGrid, 20)));
         pullToRows(delayGrid, 25);
         assertEquals(PullToRefreshBase.Mode.DISABLED, delayGrid.getMode());
+    }
+
+    /** With the server gone a pull at the grid's end fails; once it is back, a new pull loads the rest. */
+    private void failedPullThenAgain(PullToRefreshGridView grid) throws Exception {
+        GridView g = rows(grid, 20);
+        server.stop();
+        g.setSelection(g.getCount() - 1);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(20, g.getCount());
+        server.start(Uri.parse(DemoApplication.getInstance().getBaseUrl()).getPort());
+        g.setSelection(0);
+        waitShown(() -> g.getFirstVisiblePosition() == 0);
+        pullToRows(grid, 25);
+    }
+
+    @Test
+    public void aPullThatFailsCanBeMadeAgain() throws Exception {
+        signIn("4");
+        DemoApplication.getInstance().setCity("大连");
+        for (int i = 0; i < 25; i++) {
+            note("5", "大连", "大连" + i);
+        }
+        WMMessageActivity messages = Robolectric.buildActivity(WMMessageActivity.class).setup().get();
+        failedPullThenAgain((PullToRefreshGridView) messages.findViewById(R.id.forderList));
+        WMDelayRelationActivity delay = Robolectric.buildActivity(WMDelayRelationActivity.class).setup().get();
+        failedPullThenAgain((PullToRefreshGridView) delay.findViewById(R.id.forderList));
     }
 
     @Test
