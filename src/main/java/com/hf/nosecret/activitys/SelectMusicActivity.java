@@ -34,7 +34,7 @@ public class SelectMusicActivity extends Activity{
 
     /**
      * One player per track, created in onCreate before init so row taps can use them, and stopped
-     * in onDestroy.
+     * and released in onDestroy.
      */
     MediaPlayer mediaPlayer1 = null;
     MediaPlayer mediaPlayer2 = null;
@@ -235,12 +235,16 @@ public class SelectMusicActivity extends Activity{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops all four players when the screen closes, so no preview keeps playing after the
-        // result is returned.
+        // Stops and releases all four players when the screen closes, so no preview keeps playing
+        // after the result is returned.
         mediaPlayer1.stop();
         mediaPlayer2.stop();
         mediaPlayer3.stop();
         mediaPlayer4.stop();
+        mediaPlayer1.release();
+        mediaPlayer2.release();
+        mediaPlayer3.release();
+        mediaPlayer4.release();
         mediaPlayer1 = null;
         mediaPlayer2 = null;
         mediaPlayer3 = null;

@@ -256,6 +256,20 @@ public class CreateNoteTest extends ServerTest {
     }
 
     @Test
+    public void theMusicScreenReleasesItsPlayersWhenClosed() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ActivityController<SelectMusicActivity> music = Robolectric.buildActivity(SelectMusicActivity.class).setup();
+        music.get().findViewById(R.id.music3).performClick();
+        music.get().findViewById(R.id.submit).performClick();
+        music.destroy();
+        assertEquals(4, players.size());
+        for (ShadowMediaPlayer p : players) {
+            assertEquals(ShadowMediaPlayer.State.END, p.getState());
+        }
+    }
+
+    @Test
     public void locationFixReplacesTheStartValues() throws Exception {
         WMCreateNoteActivity a = open();
         fix(22.5, 114.1, "广东", "深圳");
