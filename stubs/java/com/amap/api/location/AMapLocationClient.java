@@ -87,4 +87,10 @@ public class AMapLocationClient {
         }
         manager.removeUpdates(updates);
     }
+
+    /** Ends the client: the updates stop and the listener gets no more fixes. */
+    public void onDestroy() {
+        listener = null;
+        manager.removeUpdates(updates);
+    }
 }

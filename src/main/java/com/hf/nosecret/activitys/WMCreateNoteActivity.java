@@ -113,9 +113,11 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
-		// The listener is removed before the client is dropped, so no location callback reaches
-		// this activity after destruction. This relies on initLocation having run in onCreate.
+		// The listener is removed and the client destroyed before it is dropped, so no location
+		// callback reaches this activity after destruction and the client's service is let go.
+		// This relies on initLocation having run in onCreate.
 		mlocationClient.unRegisterLocationListener(this);
+		mlocationClient.onDestroy();
 		mlocationClient=null;
 	}
 	private void init() {
@@ -415,7 +417,7 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 		if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.M){
 			int check = ContextCompat.checkSelfPermission(WMCreateNoteActivity.this, Manifest.permission.CAMERA);
 			if (check != PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat.requestPermissions(WMCreateNoteActivity.this, new String[]{Manifest.permission.CAMERA}, 222);
+				ActivityCompat.requestPermissions(WMCreateNoteActivity.this, new String[]{Manifest.permission.CAMERA}, 223);
 			} else {
 				openPicture();
 			}
@@ -445,10 +447,13 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 	@Override
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		// Only a grant for request 123 re-enters applyWritePermission, which then opens the
-		// camera. Every other result shows the toast.
-		if(requestCode==123 && grantResults.length > 0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
+		// A grant for request 123 (write) or 222 (camera, from sendPhoto) re-enters
+		// applyWritePermission, which then opens the camera; a grant for 223 (camera, from
+		// sendImage) opens the gallery. Every other result shows the toast.
+		if((requestCode==123 || requestCode==222) && grantResults.length > 0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
 			applyWritePermission();
+		} else if(requestCode==223 && grantResults.length > 0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
+			openPicture();
 		} else {
 			Toast.makeText(WMCreateNoteActivity.this, "需要权限",Toast.LENGTH_SHORT).show();
 		}

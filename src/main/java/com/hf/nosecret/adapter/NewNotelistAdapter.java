@@ -118,6 +118,8 @@ public class NewNotelistAdapter extends BaseAdapter {
         viewHolder.commentNum.setText(data.getCommentNum());
         if(data.getPublishTime()!=null){
             viewHolder.publishTime.setText(TimeFormat.getTime3(data.getPublishTime()));
+        }else{
+            viewHolder.publishTime.setText("");
         }
 
         //帖子图片
@@ -168,7 +170,7 @@ public class NewNotelistAdapter extends BaseAdapter {
                 }
             }
         });
-        // This row's own icon (the static ViewHolder.ic_praiseNum holds the last inflated row's).
+        // This row's own icon.
         view.findViewById(R.id.ic_praiseNum1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +212,7 @@ public class NewNotelistAdapter extends BaseAdapter {
         LinearLayout ll_attention_product;
 
         public TextView praiseNum;
-        public static ImageView ic_praiseNum;
+        public ImageView ic_praiseNum;
 
     }
 }

@@ -178,6 +178,8 @@ public class NotelistAdapter extends BaseAdapter {
 		viewHolder.commentNum.setText(data.getCommentNum());
 		if(data.getPublishTime()!=null)
 			viewHolder.publishTime.setText(TimeFormat.getTime2(data.getPublishTime()));
+		else
+			viewHolder.publishTime.setText("");
 		
 		// Visibility is set in both branches because the view may come from a recycled row.
 		if(data.getPhotoUrl()==null||data.getPhotoUrl().equals(""))

@@ -44,7 +44,7 @@ public class WMFindNoteDetailPresenter {
                             try {
                                 JSONArray ja = response.getJSONArray("data");
                                 // Only the first element of "data" is read. An empty array makes
-                                // ja.get(0) throw, and the catch below swallows it.
+                                // ja.get(0) throw, and the catch below reports it through onNetFail.
                                 for (int i = 0; i < 1; i++) {
                                     JSONObject jo = (JSONObject) ja.get(i);
                                     Comment c = new Comment();
@@ -54,15 +54,18 @@ public class WMFindNoteDetailPresenter {
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                view.onNetFail();
                             }
 
+                        } else {
+                            view.onNetFail();
                         }
                     }
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        view.onNetFail();
                     }
                 }
         );
