@@ -101,6 +101,9 @@ public class FriendListAdapter extends BaseAdapter {
             }else {
                 viewHolder.timebarImg.setImageResource(R.drawable.progress_25);
             }
+        }else {
+            viewHolder.remaintime.setText("");
+            viewHolder.timebarImg.setImageDrawable(null);
         }
 		return convertView;
 	}

@@ -88,6 +88,9 @@ public class FriendSearchListAdapter extends BaseAdapter {
             }else {
                 viewHolder.timebarImg.setImageResource(R.drawable.progress_25);
             }
+        }else {
+            viewHolder.remaintime.setText("");
+            viewHolder.timebarImg.setImageDrawable(null);
         }
 		return convertView;
 	}

@@ -48,7 +48,7 @@ public class BlackPresenter {
 						try {
 							response = DemoApplication.getInstance().StringToJSONObject(arg0);
 							// The data array is read before message is checked. A response without
-							// it throws, and the view then gets no callback at all.
+							// it throws and is reported as a network error.
 							JSONArray array = response.getJSONArray("data");
 
 							ArrayList<Friend> newFriendList=new ArrayList<>();
@@ -95,6 +95,7 @@ public class BlackPresenter {
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
+							view.networkError();
 						}
 
 					}

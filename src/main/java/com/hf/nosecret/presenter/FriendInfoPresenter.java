@@ -46,9 +46,10 @@ public class FriendInfoPresenter {
 					}
 				},
 				new Response.ErrorListener() {
-					// Network errors are dropped, and the view gets no callback.
+					// Network errors are reported through failed, as a refusal is.
 					@Override
 					public void onErrorResponse(VolleyError arg0) {
+						view.failed("网络错误");
 					}
 				}
 		);

@@ -60,6 +60,7 @@ public class FriendPresenter {
                 .ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                view.follow_fail("网络错误");
             }
         });
         System.out.println("wm arg url:"+stringRequest.getUrl());
@@ -69,7 +70,7 @@ public class FriendPresenter {
 
     public void getFriendList(String id, String startIndex, String pageCount){
         stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().
-                getBaseUrl() +DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.chat_create)+"?id="+encodeParam(id)+"&startIndex="+encodeParam(startIndex)+"&pageCount="+encodeParam(pageCount), new Response.Listener<String>() {
+                getBaseUrl() +DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.friend_list)+"?id="+encodeParam(id)+"&startIndex="+encodeParam(startIndex)+"&pageCount="+encodeParam(pageCount), new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
 
@@ -96,7 +97,7 @@ public class FriendPresenter {
                     @Override
                     public void onResponse(String response) {
 
-                        System.out.println("wm ==================关注人详情:"+response);
+                        System.out.println("wm ==================关注人详情");
                         JSONObject object = DemoApplication.getInstance().StringToJSONObject(response);
                         if (object.optString("code").equals("1001")) {
 

@@ -49,7 +49,7 @@ public class FriendsPresenter {
             public void onResponse(String s) {
                 try {
                     JSONObject object = DemoApplication.getInstance().StringToJSONObject(s);
-                    System.out.println("f======="+s);
+                    System.out.println("f======="+object.optString("message"));
                     JSONArray array = object.getJSONArray("data");
                     Map<String, String> map;
                     ArrayList<Friend> friendArrayList = new ArrayList<>();
@@ -93,6 +93,7 @@ public class FriendsPresenter {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.networkError();
                 }
             }
         }, new Response

@@ -3,8 +3,10 @@ package com.hf.nosecret.activitys;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -22,6 +24,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -29,6 +33,8 @@ import stubserver.UserApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class FriendsTest extends ServerTest {
@@ -85,6 +91,40 @@ public class FriendsTest extends ServerTest {
         assertEquals("2", text(card, R.id.growth));
         card.findViewById(R.id.friendsource).performClick();
         assertEquals("n7", shadowOf(card).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    /** Draws the first row, then hands it on to the second as a scrolled list does: the second shows no time. */
+    private static void assertReusedRowShowsNoTime(ListView list) {
+        View row = list.getAdapter().getView(0, null, list);
+        assertTrue(text(row, R.id.remaintime).startsWith("剩余:"));
+        row = list.getAdapter().getView(1, row, list);
+        assertEquals("", text(row, R.id.remaintime));
+        assertNull(((ImageView) row.findViewById(R.id.timebarImg)).getDrawable());
+    }
+
+    @Test
+    public void friendWithoutRelationDateShowsNoTimeOnAReusedRowAndTheListLogsNoFriendsData() throws Exception {
+        followFromCard("g7");
+        followFromCard("g8");
+        server.friends.find(DemoApplication.getId(), "g7").relationDate = "";
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        ListView list;
+        try {
+            list = friends();
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(log.toString().contains("13800000072"));
+        assertReusedRowShowsNoTime(list);
+
+        Activity home = (Activity) list.getContext();
+        home.findViewById(R.id.toSearch).performClick();
+        SearchFriendActivity search = next(home, SearchFriendActivity.class);
+        ((EditText) search.findViewById(R.id.search)).setText("狐狸");
+        search.findViewById(R.id.searchbtn).performClick();
+        assertReusedRowShowsNoTime(search.findViewById(R.id.list));
     }
 
     @Test
