@@ -103,15 +103,15 @@ public class CreateGroupActivity extends Activity {
         GroupManagerPresenter.createMutiGroup(groupid, groupName, "Public", result, new TIMValueCallBack<String>() {
             @Override
             public void onError(int code, String desc) {
-                // A fresh id is drawn so the next confirm tries a different one. No message is
-                // shown.
+                // A fresh id is drawn so the next confirm tries a different one.
                 groupid=DemoApplication.getInstance().getcurrentTime().substring(4, 12);
+                Toast.makeText(CreateGroupActivity.this, "创建失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess(String data) {
-                // The toast appears at once. The screen closes only if setting the random name
-                // card succeeds.
+                // The toast appears at once. The screen closes once setting the random name card
+                // is answered, whether it succeeds or not: the group exists either way.
                 updateGroup("",groupid);
 
                 Toast.makeText(CreateGroupActivity.this, "创建成功", Toast.LENGTH_SHORT).show();
@@ -126,6 +126,7 @@ public class CreateGroupActivity extends Activity {
             @Override
             public void onError(int code, String desc) {
                 System.out.println(code + "==============" + desc);
+                finish();
             }
 
             @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.hf.nosecret.R;
 import com.hf.nosecret.adapter.GroupAdapter;
@@ -89,7 +90,7 @@ public class MyGroupActivity  extends Activity {
 
             @Override
             public void onError(int i, String s) {
-
+                Toast.makeText(MyGroupActivity.this, "获取群列表失败", Toast.LENGTH_SHORT).show();
             }
         };
         TIMGroupManagerExt.getInstance().getGroupList(cb);

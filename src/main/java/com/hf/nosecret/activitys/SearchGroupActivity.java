@@ -97,10 +97,13 @@ public class SearchGroupActivity extends Activity{
                 } else {
                     searchById(friendName.getText().toString());
 
-                    // Drops the previous search's groups; onSuccess appends the new ones to this
-                    // same list and builds a fresh adapter from it.
+                    // Drops the previous search's groups and their rows; onSuccess appends the new
+                    // ones to this same list and builds a fresh adapter from it.
                     if(groupList !=null) {
                         groupList.clear();
+                        if (groupAdapter != null) {
+                            groupAdapter.notifyDataSetChanged();
+                        }
                     }
 
                 }
@@ -193,7 +196,7 @@ public class SearchGroupActivity extends Activity{
                 Toast.makeText(SearchGroupActivity.this, "加入成功", Toast.LENGTH_SHORT).show();
 
                 // Joining is followed by setting a name card; the chat opens only from that call's
-                // onSuccess, so if the card update fails the screen stays open.
+                // onSuccess, so if the card update fails the screen stays open and says so.
                 updateGroup(name, id);
             }
         });
@@ -210,6 +213,7 @@ public class SearchGroupActivity extends Activity{
 
             @Override
             public void onError(int code, String desc) {
+                Toast.makeText(SearchGroupActivity.this, "设置群名片失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -81,6 +81,7 @@ public class ConversationAdapter extends ArrayAdapter<Conversation> {
         // identifier.
         GroupImfo mGroupImfo=DemoApplication.getInstance().getGroupInfo(DemoApplication.getId(), data.getIdentify());
         if(mGroupImfo!=null){
+            viewHolder.avatar.setTag(data.getIdentify());
             viewHolder.tvName.setText(mGroupImfo.getYouname());
             viewHolder.avatar.setImageResource(DemoApplication.getInstance().getTalkUserPic(mGroupImfo.getYouphoto()));//用户头像
         }else {
@@ -104,11 +105,13 @@ public class ConversationAdapter extends ArrayAdapter<Conversation> {
             viewHolder.time.setText(TimeUtil.getTimeStr(data.getLastMessageTime()));
             //群倒计时
             long delaytime=data.getLastTenMessageTime();
-            // With a value of 0, the bar image and the remaining-time text are not touched.
+            viewHolder.timebarImg.setImageDrawable(null);
+            viewHolder.remaintime.setText("");
+            // With a value of 0, the bar image and the remaining-time text stay empty.
             if(delaytime!=0) {
                 // There are four 720-wide bands: (0,720] shows 100%, up to 1440 shows 75%, up to
                 // 2160 shows 50%, and up to 2880 shows 25%. For example, 1000 shows progress_75.
-                // Negative values match no band.
+                // Negative values and values above 2880 match no band and show no bar.
                 if (delaytime > 0 && delaytime <= 720)
                     viewHolder.timebarImg.setImageResource(R.drawable.progress_100);
                 else if (delaytime > 720 && delaytime <= 1440)

@@ -71,6 +71,7 @@ public class NoteDetailChatPresenter{
     //修改群描述
     public void updateDescription(final String conversationId,String sc){
         TIMGroupManagerExt.ModifyGroupInfoParam modifyGroupInfoParam = new TIMGroupManagerExt.ModifyGroupInfoParam(conversationId);
+        modifyGroupInfoParam.setIntroduction(sc);
         TIMGroupManagerExt.getInstance().modifyGroupInfo(modifyGroupInfoParam, new TIMCallBack() {
             @Override
             public void onError(int code, String desc) {
@@ -103,7 +104,7 @@ public class NoteDetailChatPresenter{
 
     //关注的人列表
     public void getFriendList(String userId,String startIndex,String pageCount){
-        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.chat_create)+
+        stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl()+ DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.friend_list)+
                 "?id="+userId+"&startIndex="+startIndex+"&pageCount="+pageCount,
                 new Response.Listener<String>() {
                     @Override

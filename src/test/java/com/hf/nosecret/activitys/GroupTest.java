@@ -10,6 +10,8 @@ import com.hf.nosecret.ServerTest;
 import com.hf.nosecret.common.DemoApplication;
 import com.hf.nosecret.im.ChatActivity;
 import com.hf.nosecret.im.GroupManagerPresenter;
+import com.hf.nosecret.presenter.NoteDetailChatPresenter;
+import com.tencent.imsdk.ImService;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMValueCallBack;
@@ -86,6 +88,15 @@ public class GroupTest extends ServerTest {
     }
 
     @Test
+    public void aGroupsDescriptionChangesToTheOneGiven() throws Exception {
+        signIn("4", "13900000004");
+        ImService.create("wm13900000004", "20240004", "Public", "读书会", "n1", null);
+        new NoteDetailChatPresenter(null).updateDescription("20240004", "每周六读一本书");
+        ShadowLooper.idleMainLooper();
+        assertEquals("每周六读一本书", ImService.group("20240004").introduction);
+    }
+
+    @Test
     public void searchByIdJoinsTheGroupOnce() throws Exception {
         signIn("2", "13900000002");
         GroupManagerPresenter.createMutiGroup("20240001", "跑步群", "Public", new ArrayList<>(Arrays.asList("wm13900000002")), new TIMValueCallBack<String>() {
@@ -112,6 +123,14 @@ public class GroupTest extends ServerTest {
         ShadowLooper.idleMainLooper();
         ListView list = (ListView) search.findViewById(R.id.groupList);
         assertEquals("跑步群", rowName(list, 0));
+        // A search that fails leaves no row of the previous one to tap.
+        box.setText("20249999");
+        search.findViewById(R.id.searchbtn).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(0, list.getChildCount());
+        box.setText("20240001");
+        search.findViewById(R.id.searchbtn).performClick();
+        ShadowLooper.idleMainLooper();
         list.performItemClick(null, 0, 0);
         ShadowLooper.idleMainLooper();
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast());

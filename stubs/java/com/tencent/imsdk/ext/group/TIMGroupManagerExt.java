@@ -38,9 +38,14 @@ public class TIMGroupManagerExt {
     /** A change to a group's own info. */
     public static class ModifyGroupInfoParam {
         final String groupId;
+        String introduction;
 
         public ModifyGroupInfoParam(String groupId) {
             this.groupId = groupId;
+        }
+
+        public void setIntroduction(String introduction) {
+            this.introduction = introduction;
         }
     }
 
@@ -95,12 +100,15 @@ public class TIMGroupManagerExt {
         }, cb);
     }
 
-    /** Changes what the param sets (here nothing can be set), for a member of the group. */
+    /** Changes what the param sets (the introduction), for a member of the group. */
     public void modifyGroupInfo(final ModifyGroupInfoParam param, TIMCallBack cb) {
         ImService.answer(new ImService.Call<Void>() {
             @Override
             public Void run(String user) throws ImService.Failure {
-                ImService.groupOf(param.groupId, user);
+                ImService.Group g = ImService.groupOf(param.groupId, user);
+                if (param.introduction != null) {
+                    g.introduction = param.introduction;
+                }
                 return null;
             }
         }, cb);
