@@ -46,8 +46,8 @@ public class CircleDetailPresenter {
 						try {
 							System.out.println("detail========="+arg0);
 							JSONObject response = DemoApplication.getInstance().StringToJSONObject(arg0);
-							// A response without a data array throws, and the view is not
-							// notified.
+							// A response without a data array throws, which reaches the view as a
+							// network error.
 							JSONArray array = response.getJSONArray("data");
 							ArrayList<Circle> circlelist= new ArrayList<>();
 							// The message field is not checked here, so data is parsed whatever
@@ -81,6 +81,7 @@ public class CircleDetailPresenter {
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
+							view.networkError();
 						}
 					}
 				},
@@ -95,15 +96,19 @@ public class CircleDetailPresenter {
 	}
 
 	/**
-	 * Any successful HTTP response applies the requested isFollow to the view. The response body
-	 * is never inspected.
+	 * A "success" message applies the requested isFollow to the view; any other answer reaches it
+	 * as a network error.
 	 */
 	public void FollowCircle(final String circleId, final String isFollow,String userId) {
 		stringRequest = new StringRequest(Request.Method.POST, DemoApplication.getInstance().getBaseUrl() + DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.follow_circle) + "?circleId=" + circleId + "&isFollow=" + isFollow + "&userId=" + userId,
 				new Response.Listener<String>() {
 					@Override
 					public void onResponse(String arg0) {
-						view.setFollow(isFollow);
+						if (DemoApplication.getInstance().StringToJSONObject(arg0).optString("message").equals("success")) {
+							view.setFollow(isFollow);
+						} else {
+							view.networkError();
+						}
 					}
 				},
 				new Response.ErrorListener() {

@@ -56,9 +56,8 @@ public class SearchCirclePresenter {
                             // optInt gives 0 when totalCount is missing. In that case only an
                             // empty first page marks the end.
                             int totalCount =result.optInt("totalCount");
-                            // getJSONArray throws when "data" is missing. The catch only prints
-                            // it, so the view gets no callback and the refresh and load-more
-                            // indicators are not finished.
+                            // getJSONArray throws when "data" is missing. The catch reports it to
+                            // the view as a network error.
                             JSONArray data = result.getJSONArray("data");
                             ArrayList<Circle> circlelist = new ArrayList<>();
 
@@ -107,6 +106,7 @@ public class SearchCirclePresenter {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            view.networkError();
                         }
                     }
                 },
@@ -176,6 +176,7 @@ public class SearchCirclePresenter {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            view.networkError();
                         }
                     }
                 },

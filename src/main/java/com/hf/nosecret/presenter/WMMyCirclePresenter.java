@@ -89,9 +89,9 @@ public class WMMyCirclePresenter{
 								view.onFinishLoadAll();
 							}
 						} catch (JSONException e) {
-							// On a parse failure only the stack trace is printed. No view callback
-							// runs, so the indicators are not stopped here.
+							// A parse failure reaches the view as a network error.
 							e.printStackTrace();
+							view.networkError();
 						}
 					}
 				}, new Response.ErrorListener() {

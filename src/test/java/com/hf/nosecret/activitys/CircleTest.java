@@ -214,6 +214,14 @@ public class CircleTest extends ServerTest {
         assertEquals(Arrays.asList("今天拍到了很美的晚霞"), circleNotes(d, "new"));
     }
 
+    @Test
+    public void myCirclesSayNetworkErrorOnAnAnswerWithoutData() throws Exception {
+        signIn("12");
+        server.route("/circle/findMyCircles", r -> new HashMap<String, Object>());
+        Robolectric.buildActivity(WMMyCircleActivity.class).setup();
+        waitFor(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** A follow as another client would send it; returns the answer's message. */
     private static String follow(String circleId, String isFollow, String userId) throws Exception {
         DemoApplication app = DemoApplication.getInstance();
