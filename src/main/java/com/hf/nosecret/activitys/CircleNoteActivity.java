@@ -167,6 +167,7 @@ public class CircleNoteActivity extends FragmentActivity implements WMIndexView,
     public void onRefresh() {
         // Pull-to-refresh restarts at page 1 and, for "new", takes a fresh timestamp.
         data.clear();
+        adapter.notifyDataSetChanged();
         pageindex = 1;
         if (getIntent().getStringExtra("type").equals("new")) {
             currentdate = DemoApplication.getInstance().getcurrentTime();
@@ -186,9 +187,8 @@ public class CircleNoteActivity extends FragmentActivity implements WMIndexView,
     @Override
     public void zan_success(String Id, int position) {
         if (Id != null) {
-            // position must be a valid index into data. The id check skips the update if the list
-            // changed since the request.
-            if (data.get(position) != null) {
+            // The position and id checks skip the update if the list changed since the request.
+            if (position < data.size()) {
                 if (Id.equals(data.get(position).getId())) {
                     // The count is stored as text, e.g. "12" becomes "13". A non-numeric value
                     // throws NumberFormatException.

@@ -116,7 +116,9 @@ public class WMFindFllowActivity extends BaseFragmentActivity implements WMIndex
 				// Restarts at page 1 with a fresh timestamp; rows are cleared before the new page
 				// arrives.
 				data.clear();
+				adapter.notifyDataSetChanged();
 				pageindex = 1;
+				noteList.setMode(PullToRefreshBase.Mode.BOTH);
 				currentdate = DemoApplication.getInstance().getcurrentTime();
 				wmIndexPresenter.getFindDiscoverFollowNotes(pageindex, sizeindex, currentdate);
 			}
@@ -140,7 +142,7 @@ public class WMFindFllowActivity extends BaseFragmentActivity implements WMIndex
 
 	@Override
 	public void onFinishLoadmore() {
-		
+		noteList.onRefreshComplete();
 	}
 
 	@Override
@@ -167,7 +169,7 @@ public class WMFindFllowActivity extends BaseFragmentActivity implements WMIndex
 
 	@Override
 	public void onFinishRefresh() {
-		
+		noteList.onRefreshComplete();
 	}
 
 	@Override
@@ -190,7 +192,7 @@ public class WMFindFllowActivity extends BaseFragmentActivity implements WMIndex
 		// Counts change only if the note at position still has this Id, so a callback arriving
 		// after the list was reloaded leaves other notes alone. praiseNum must hold a decimal
 		// integer, or parseInt throws.
-		if (Id != null && data.get(position) != null && Id.equals(data.get(position).getId())) {
+		if (Id != null && position < data.size() && Id.equals(data.get(position).getId())) {
             int i = Integer.parseInt(data.get(position).getPraiseNum());
             i++;
             data.get(position).setPraiseNum("" + i);

@@ -116,7 +116,9 @@ public class WMFindHotActivity extends BaseFragmentActivity implements WMIndexVi
 				// Restarts at page 1 with a fresh timestamp; rows are cleared before the new page
 				// arrives.
 				data.clear();
+				adapter.notifyDataSetChanged();
 				pageindex = 1;
+				noteList.setMode(PullToRefreshBase.Mode.BOTH);
 				currentdate = DemoApplication.getInstance().getcurrentTime();
 				wmIndexPresenter.getFindDiscoverHotNotes(pageindex, sizeindex, currentdate);
 			}
@@ -142,7 +144,7 @@ public class WMFindHotActivity extends BaseFragmentActivity implements WMIndexVi
 
 	@Override
 	public void onFinishLoadmore() {
-
+		noteList.onRefreshComplete();
 	}
 
 	@Override
@@ -168,7 +170,7 @@ public class WMFindHotActivity extends BaseFragmentActivity implements WMIndexVi
 
 	@Override
 	public void onFinishRefresh() {
-
+		noteList.onRefreshComplete();
 	}
 
 	@Override
@@ -186,7 +188,7 @@ public class WMFindHotActivity extends BaseFragmentActivity implements WMIndexVi
 		// Counts change only if the note at position still has this Id, so a late callback after a
 		// reload leaves other notes alone. praiseNum must hold a decimal integer, or parseInt
 		// throws.
-		if (Id != null && data.get(position) != null && Id.equals(data.get(position).getId())) {
+		if (Id != null && position < data.size() && Id.equals(data.get(position).getId())) {
 			int i = Integer.parseInt(data.get(position).getPraiseNum());
 			i++;
 			data.get(position).setPraiseNum("" + i);

@@ -115,6 +115,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
             DemoApplication.getInstance().setIndexRefreash(false);
             System.out.println("=======================index");
             data.clear();
+            adapter.notifyDataSetChanged();
             // Every full reload clears data and restarts at page 1. Otherwise new pages would be
             // appended after stale rows.
             pageindex=1;
@@ -176,6 +177,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
             @Override
             public void onRefresh() {
                 data.clear();
+                adapter.notifyDataSetChanged();
                 pageindex=1;
                 noteList.setCanLoadmore(true);
                 // The timestamp is refreshed only on a full reload.
@@ -336,6 +338,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
                 case 111:
                     tv_shen.setText(province);
                     data.clear();
+                    adapter.notifyDataSetChanged();
                     pageindex=1;
                     noteList.setCanLoadmore(true);
                     if("最新".equals(new_btn.getText())){
@@ -414,6 +417,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
                 new_btn.setText("最新");
 
                 data.clear();
+                adapter.notifyDataSetChanged();
                 pageindex=1;
                 noteList.setCanLoadmore(true);
                 currentdate=DemoApplication.getInstance().getcurrentTime();
@@ -432,6 +436,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
                 new_btn.setText("最热");
 
                 data.clear();
+                adapter.notifyDataSetChanged();
                 pageindex=1;
                 noteList.setCanLoadmore(true);
                 currentdate=DemoApplication.getInstance().getcurrentTime();
@@ -497,7 +502,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
 
     @Override
     public void zan_success(String id, int position) {
-        if (id != null && data.get(position) != null && id.equals(data.get(position).getId())) {
+        if (id != null && position < data.size() && id.equals(data.get(position).getId())) {
             data.get(position).setPraiseNum("" + (Integer.parseInt(data.get(position).getPraiseNum()) + 1));
             data.get(position).setIsPraised("1");
             // The row shows the count kept in NOTE.db, so that copy is brought up to date too.

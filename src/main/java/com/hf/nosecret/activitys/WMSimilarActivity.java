@@ -117,7 +117,9 @@ public class WMSimilarActivity extends BaseFragmentActivity implements
 				// before the request. Since addNoteView appends, skipping the clear would repeat
 				// rows.
 				data.clear();
+				adapter.notifyDataSetChanged();
 				pageindex = 1;
+				noteList.setMode(PullToRefreshBase.Mode.BOTH);
 				currentdate = DemoApplication.getInstance().getcurrentTime();
 				
 				wmIndexPresenter.getSimilarNotes(
@@ -147,7 +149,7 @@ public class WMSimilarActivity extends BaseFragmentActivity implements
 
 	@Override
 	public void onFinishLoadmore() {
-
+		noteList.onRefreshComplete();
 	}
 
 	@Override
@@ -160,8 +162,8 @@ public class WMSimilarActivity extends BaseFragmentActivity implements
 	}
 
 	/**
-	 * Once everything is loaded, pull-up is switched off and only pull-down remains. Nothing shown
-	 * here sets the mode back to BOTH.
+	 * Once everything is loaded, pull-up is switched off and only pull-down remains, until a
+	 * pull-down sets the mode back to BOTH.
 	 */
 	public void onRefreshAll() {
 		noteList.onRefreshComplete();
@@ -175,7 +177,7 @@ public class WMSimilarActivity extends BaseFragmentActivity implements
 
 	@Override
 	public void onFinishRefresh() {
-
+		noteList.onRefreshComplete();
 	}
 
 	@Override
@@ -194,7 +196,7 @@ public class WMSimilarActivity extends BaseFragmentActivity implements
 		// The row is changed only if it still holds the note the answer was for, because the list
 		// may have been reloaded in between.
 		if (Id != null
-				&& data.get(position) != null
+				&& position < data.size()
 				&& Id.equals(data.get(position)
 						.getId())) {
 			// The count is kept as a decimal string and must parse as an int; "7" becomes "8".

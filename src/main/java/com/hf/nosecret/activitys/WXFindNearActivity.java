@@ -129,7 +129,9 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 				// Pull-down clears the rows, resets to page 1 and takes a new timestamp before
 				// requesting. addNoteView appends, so without the clear rows would repeat.
 				data.clear();
+				adapter.notifyDataSetChanged();
 				pageindex = 1;
+				noteList.setMode(PullToRefreshBase.Mode.BOTH);
 				currentdate = DemoApplication.getInstance().getcurrentTime();
 				wmIndexPresenter.getFindNote(DemoApplication.getInstance()
 						.getutf8(DemoApplication.getProvince()),
@@ -162,7 +164,7 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 
 	@Override
 	public void onFinishLoadmore() {
-
+		noteList.onRefreshComplete();
 	}
 
 	@Override
@@ -189,7 +191,7 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 
 	@Override
 	public void onFinishRefresh() {
-
+		noteList.onRefreshComplete();
 	}
 
 	@Override
@@ -207,7 +209,7 @@ public class WXFindNearActivity extends BaseFragmentActivity implements
 		// The row is changed only if it still holds the note the answer was for, because a reload
 		// may have moved it.
 		if (Id != null
-				&& data.get(position) != null
+				&& position < data.size()
 				&& Id.equals(data.get(position)
 						.getId())) {
 			// The praise count is a decimal string that must parse as an int; "7" becomes "8".

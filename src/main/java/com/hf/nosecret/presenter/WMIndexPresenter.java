@@ -292,8 +292,8 @@ public class WMIndexPresenter {
 	}
 	
 	/**
-	 * Discover hot feed. timeStamp is always sent, even when empty. A parse failure reaches no
-	 * view callback, and an error response only stops the indicators.
+	 * Discover hot feed. timeStamp is always sent, even when empty. A parse failure, like an error
+	 * response, only stops the indicators.
 	 */
 	public void getFindDiscoverHotNotes(final int pageindex, final int sizeindex,
 			String currentdate){
@@ -307,7 +307,7 @@ public class WMIndexPresenter {
 										R.string.find_discover_hotnotes)
 						+ "?pageSize=" + sizeindex+ "&page=" + pageindex
 						+ "&timeStamp=" + currentdate
-						+"&userId="+1,
+						+"&userId="+DemoApplication.getId(),
 				new Response.Listener<String>() {
 					@Override
 					public void onResponse(String result) {
@@ -365,6 +365,8 @@ public class WMIndexPresenter {
 								view.onFinishLoadAll();
 							}
 						} catch (JSONException e) {
+							view.onFinishRefresh();
+							view.onFinishLoadmore();
 						}
 					}
 				}, new Response.ErrorListener() {
@@ -448,6 +450,8 @@ public class WMIndexPresenter {
 								view.onFinishLoadAll();
 							}
 						} catch (JSONException e) {
+							view.onFinishRefresh();
+							view.onFinishLoadmore();
 						}
 					}
 				}, new Response.ErrorListener() {
@@ -534,6 +538,8 @@ public class WMIndexPresenter {
 								view.onFinishLoadAll();
 							}
 						} catch (JSONException e) {
+							view.onFinishRefresh();
+							view.onFinishLoadmore();
 						}
 					}
 				}, new Response.ErrorListener() {

@@ -222,6 +222,21 @@ public class CircleTest extends ServerTest {
         waitFor(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void aRefreshOfTheCircleNotesLeavesNoStaleRowsToTap() throws Exception {
+        signIn("13");
+        make("徒步", R.id.rb6);
+        CircleDetailActivity d = open("徒步");
+        post("山里走了一天", d.getIntent().getStringExtra("id"));
+        d.findViewById(R.id.rl_new).performClick();
+        CircleNoteActivity notes = next(d, CircleNoteActivity.class);
+        waitFor(() -> !notes.data.isEmpty());
+        notes.onRefresh();
+        ListView list = (ListView) notes.findViewById(R.id.forderList);
+        assertEquals(list.getAdapter().getCount(), list.getCount());
+        waitFor(() -> !notes.data.isEmpty());
+    }
+
     /** A follow as another client would send it; returns the answer's message. */
     private static String follow(String circleId, String isFollow, String userId) throws Exception {
         DemoApplication app = DemoApplication.getInstance();

@@ -1,8 +1,12 @@
 package com.hf.nosecret.activitys;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -16,6 +20,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.hf.nosecret.R;
 import com.hf.nosecret.ServerTest;
 import com.hf.nosecret.common.DemoApplication;
+import com.hf.nosecret.common.Similar;
 import com.hf.nosecret.model.Note;
 import com.hf.nosecret.presenter.WMIndexPresenter;
 import com.hf.nosecret.viewfeatures.WMIndexView;
@@ -143,6 +148,8 @@ public class NotesTest extends ServerTest {
 
         a.findViewById(R.id.new_btn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.hotitem).performClick();
+        ListView list = (ListView) a.findViewById(R.id.forderList);
+        assertEquals(list.getAdapter().getCount(), list.getCount());
         waitFor(() -> a.data.size() == 10 && a.data.get(0).getNoteContent().equals("广州0"));
 
         a.findViewById(R.id.choosecity).performClick();
@@ -260,6 +267,56 @@ public class NotesTest extends ServerTest {
         assertFalse(calls.contains("onFinishLoadAll"));
         new WMIndexPresenter(view).getFindDiscoverHotNotes(2, 10, "");
         waitFor(() -> calls.contains("onFinishLoadAll"));
+    }
+
+    private static GridView grid(Activity a) {
+        return ((PullToRefreshGridView) a.findViewById(R.id.forderList)).getRefreshableView();
+    }
+
+    /** Pulls the feed down from its top as a finger would; false, to go on waiting. */
+    private static boolean pullDown(Activity a) {
+        View v = a.findViewById(R.id.forderList);
+        float distance = 100 * v.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 10 + distance, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 10 + distance, 0));
+        return false;
+    }
+
+    @Test
+    public void aPulledDownFeedKeepsNoStaleRowsOrLateAnswersAndPullsAgainAfterAFailure() throws Exception {
+        String circle = circle("跑步", "运动");
+        call("/circle/followCircle", "circleId", circle, "isFollow", "1", "userId", "5");
+        note("广州市", "附近的小记", circle).praisedBy.add("5");
+        NoteApi.Note far = note("深圳市", "远方的小记", "");
+        Similar.setId("");
+        Similar.setCircleType("运动");
+        for (Class<? extends Activity> feed : Arrays.asList(WXFindNearActivity.class, WMFindFllowActivity.class,
+                WMSimilarActivity.class)) {
+            Activity a = Robolectric.buildActivity(feed).setup().get();
+            waitFor(() -> grid(a).getCount() == 1);
+            pullDown(a);
+            assertEquals(0, grid(a).getCount());
+        }
+
+        WMFindHotActivity hot = Robolectric.buildActivity(WMFindHotActivity.class).setup().get();
+        waitFor(() -> shows(hot.data, "附近的小记", "远方的小记"));
+        assertEquals("1|2", hot.data.get(0).getIsPraised() + "|" + hot.data.get(1).getIsPraised());
+        // The praise's answer waits on the main looper while a pull-down empties the list and fails;
+        // then the feed takes another pull.
+        grid(hot).getAdapter().getView(1, null, grid(hot)).findViewById(R.id.ic_praiseNum1).performClick();
+        for (int i = 0; i < 200 && !far.praisedBy.contains("5"); i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(300);
+        server.stop();
+        pullDown(hot);
+        assertEquals(0, grid(hot).getCount());
+        Thread.sleep(300);
+        server.start(Uri.parse(DemoApplication.getInstance().getBaseUrl()).getPort());
+        waitFor(() -> hot.data.size() == 2 || pullDown(hot));
+        assertEquals("1|1", hot.data.get(0).getIsPraised() + "|" + hot.data.get(1).getIsPraised());
     }
 
     /** Taps 赞 on the row twice: the row and the server count one praise. */
