@@ -11,17 +11,16 @@ import java.util.ArrayList;
 @CorrespondingResponseEntity(correspondingResponseClass = GetIndexResponse.class)
 public class GetIndexRequest extends BaseRequestEntity {
     /**
-     * The fully qualified type is the same IndexCommodityItem class in this package. The list
-     * starts empty, so getData is non-null unless setData(null) is called.
+     * The list starts empty, so getData is non-null unless setData(null) is called.
      */
     @PostEntityParam(key = "data")
-    private ArrayList<com.hf.nosecret.request.IndexCommodityItem> data = new ArrayList<>();
+    private ArrayList<IndexCommodityItem> data = new ArrayList<>();
 
-    public ArrayList<com.hf.nosecret.request.IndexCommodityItem> getData() {
+    public ArrayList<IndexCommodityItem> getData() {
         return data;
     }
 
-    public void setData(ArrayList<com.hf.nosecret.request.IndexCommodityItem> data) {
+    public void setData(ArrayList<IndexCommodityItem> data) {
         this.data = data;
     }
 }
