@@ -93,7 +93,7 @@ public class NotelistAdapter extends BaseAdapter {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		
 		if (convertView != null) {  
-			view = (View) convertView;
+			view = convertView;
 			viewHolder = (ViewHolder) view.getTag();
         } else {  
         	view = LayoutInflater.from(mcontext).inflate(R.layout.layout_index_note_item, null);

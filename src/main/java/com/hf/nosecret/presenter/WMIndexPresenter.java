@@ -123,7 +123,7 @@ public class WMIndexPresenter {
 									// optString renders a JSON null as the text "null", which is
 									// mapped to "" below. A real string "null" is mapped to "" as
 									// well.
-									String value = (String) json.optString(key);
+									String value = json.optString(key);
 									if (value.equals("null")){
 										value = "";}
 									map.put(key, value);
@@ -232,7 +232,7 @@ public class WMIndexPresenter {
 								Iterator<String> it = json.keys();
 								while (it.hasNext()) {
 									String key = String.valueOf(it.next());
-									String value = (String) json.optString(key);
+									String value = json.optString(key);
 									if (value.equals("null")){
 										value = "";}
 									map.put(key, value);
@@ -324,7 +324,7 @@ public class WMIndexPresenter {
 								Iterator<String> it = json.keys();
 								while (it.hasNext()) {
 									String key = String.valueOf(it.next());
-									String value = (String) json.optString(key);
+									String value = json.optString(key);
 									if (value.equals("null")){
 										value = "";}
 									map.put(key, value);
@@ -410,7 +410,7 @@ public class WMIndexPresenter {
 								Iterator<String> it = json.keys();
 								while (it.hasNext()) {
 									String key = String.valueOf(it.next());
-									String value = (String) json.optString(key);
+									String value = json.optString(key);
 									if (value.equals("null")){
 										value = "";}
 									map.put(key, value);
@@ -498,7 +498,7 @@ public class WMIndexPresenter {
 								Iterator<String> it = json.keys();
 								while (it.hasNext()) {
 									String key = String.valueOf(it.next());
-									String value = (String) json.optString(key);
+									String value = json.optString(key);
 									if (value.equals("null")){
 										value = "";}
 									map.put(key, value);

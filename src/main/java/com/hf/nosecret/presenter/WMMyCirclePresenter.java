@@ -63,7 +63,7 @@ public class WMMyCirclePresenter{
 								Iterator<String> it = json.keys();
 								while (it.hasNext()) {
 									String key = String.valueOf(it.next());
-									String value = (String) json.optString(key);
+									String value = json.optString(key);
 									// A JSON null arrives from optString as "null" and is stored
 									// as "". A missing key leaves the matching Circle field null.
 									if (value.equals("null")){
