@@ -8,6 +8,6 @@ import com.hf.nosecret.model.Circle;
 public interface CircleDetailView extends MvpView{
 
     void showCircleDetail(Circle circle);
-    void setFollow(String baseRequest);
+    void setFollow(String isFollow);
     void networkError();
 }
