@@ -13,7 +13,7 @@ public interface WMIndexView extends MvpView {
 
     void addPageIndex();
 
-    void addNoteView(ArrayList<Note> noteViews);
+    void addNoteView(ArrayList<Note> notelist);
 
     void onFinishRefresh();
 
