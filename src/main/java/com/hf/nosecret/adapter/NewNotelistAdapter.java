@@ -170,8 +170,7 @@ public class NewNotelistAdapter extends BaseAdapter {
                 }
             }
         });
-        // This row's own icon.
-        view.findViewById(R.id.ic_praiseNum1).setOnClickListener(new View.OnClickListener() {
+        viewHolder.ic_praiseNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (adapterItemClick != null) adapterItemClick.Zan(data, position);
