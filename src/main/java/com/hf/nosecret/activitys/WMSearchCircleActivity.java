@@ -196,11 +196,11 @@ public class WMSearchCircleActivity extends BaseFragmentActivity implements
 	}
 
 	@Override
-	public void addCircleView(ArrayList<Circle> circle) {
+	public void addCircleView(ArrayList<Circle> circles) {
 		// Replaces rather than appends, so the list shows only the latest returned page.
 		data.clear();
-		for (int i = 0; i < circle.size(); i++) {
-			data.add(circle.get(i));
+		for (int i = 0; i < circles.size(); i++) {
+			data.add(circles.get(i));
 		}
 		adapter.notifyDataSetChanged();
 	}
