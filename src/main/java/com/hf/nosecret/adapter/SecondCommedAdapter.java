@@ -78,7 +78,7 @@ public class SecondCommedAdapter extends BaseAdapter {
 		// name in colour. The text goes through Html.fromHtml, so markup in names or content is
 		// interpreted.
 		if(!comment.getCommentList().get(position).getTopId().equals(comment.getCommentList().get(position).getBeCommentedId())){
-			content = "回复" + "<font color='#e59c00'>"+comment.getCommentList().get(position).getBeCommentedNmae()+ "</font>"+ comment.getCommentList().get(position).getCommentContent();
+			content = "回复" + "<font color='#e59c00'>"+comment.getCommentList().get(position).getBeCommentedName()+ "</font>"+ comment.getCommentList().get(position).getCommentContent();
 		}else{
 			content=comment.getCommentList().get(position).getCommentContent();
 		}

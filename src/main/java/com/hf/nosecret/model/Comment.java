@@ -154,8 +154,7 @@ public class Comment {
         this.referenceComment = referenceComment;
     }
 
-    // Spelled as SecondCommedAdapter calls it; it reads what setBeCommentedName stored.
-    public String getBeCommentedNmae() {
+    public String getBeCommentedName() {
         return beCommentedName;
     }
 
