@@ -63,7 +63,7 @@ public class NewMessagePressenter {
         ByklVolley.getInstance(DemoApplication.getInstance().getApplicationContext()).getRequestQueue().add(stringRequest);
     }
 
-    public void readMessage(final int i, String userId, String noteId) {
+    public void readMessage(final int position, String userId, String noteId) {
         stringRequest = new StringRequest(Request.Method.POST,
                 DemoApplication.getInstance().getBaseUrl() + "/message/changeOneToRead?userId=" + encodeParam(userId) + "&noteId=" + encodeParam(noteId),
                 new Response.Listener<String>() {
@@ -87,7 +87,7 @@ public class NewMessagePressenter {
         ByklVolley.getInstance(DemoApplication.getInstance().getApplicationContext()).getRequestQueue().add(stringRequest);
     }
 
-    public void deleteMessage(final int i, String userId, final String noteId) {
+    public void deleteMessage(final int position, String userId, final String noteId) {
         stringRequest = new StringRequest(Request.Method.POST,
                 DemoApplication.getInstance().getBaseUrl() + DemoApplication.getInstance().getApplicationContext().getResources().getString(R.string.msg_delete) + "?userId=" + encodeParam(userId) + "&noteId=" + encodeParam(noteId),
                 new Response.Listener<String>() {
@@ -96,7 +96,7 @@ public class NewMessagePressenter {
                         JSONObject object = DemoApplication.getInstance().StringToJSONObject(s);
                         System.out.println("dp=========" + s);
                         if (object.optString("message").equals("success")) {
-                            view.delete_msg__success(i, noteId);
+                            view.delete_msg__success(position, noteId);
                         } else if (object.optString("message").equals("wrong")){
                             view.delete_msg_error();
                         }

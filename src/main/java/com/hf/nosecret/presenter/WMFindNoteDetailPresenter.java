@@ -138,11 +138,11 @@ public class WMFindNoteDetailPresenter {
 
 
     /**
-     * Deletes a comment. The type is not sent to the server; it is handed back unchanged to
+     * Deletes a comment. The position is not sent to the server; it is handed back unchanged to
      * DeleteCommentSuccess. Both parameters are final because the anonymous listener reads them.
      */
-    public void deleteComment(final String commentId,final int type) {
-        System.out.println(type+"sc==============" + DemoApplication.getInstance().getBaseUrl() + "/comment/deleteComment?commentId=" + commentId);
+    public void deleteComment(final String commentId,final int position) {
+        System.out.println(position+"sc==============" + DemoApplication.getInstance().getBaseUrl() + "/comment/deleteComment?commentId=" + commentId);
         stringRequest = new StringRequest(
                 Request.Method.POST,
                 DemoApplication.getInstance().getBaseUrl() + "/comment/deleteComment?commentId=" + commentId,
@@ -155,7 +155,7 @@ public class WMFindNoteDetailPresenter {
                         // failed delete. Transport errors go to onNetFail instead of
                         // DeleteCommentFail.
                         if (resultJson.optString("message").equals("success")) {
-                            view.DeleteCommentSuccess(type);
+                            view.DeleteCommentSuccess(position);
                         } else {
                             view.DeleteCommentFail();
                         }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public interface SystemNewsView extends MvpView{
 
 
-    void system_new_success(ArrayList<SystemNews> friends);
+    void system_new_success(ArrayList<SystemNews> news);
     void system_new_error();
     void networkError();
 }
