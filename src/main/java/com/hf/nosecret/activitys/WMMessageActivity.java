@@ -175,7 +175,7 @@ public class WMMessageActivity extends BaseFragmentActivity implements View.OnCl
 						String value = null;
 						while (it.hasNext()) {// 遍历JSONObject
 							key = String.valueOf(it.next());
-							value = (String) data_1.optString(key);
+							value = data_1.optString(key);
 							// optString returns the text "null" for JSON null values, and they are
 							// stored as "".
 							if (value.equals("null")) {

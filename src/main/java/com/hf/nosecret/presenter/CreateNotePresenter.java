@@ -124,8 +124,7 @@ public class CreateNotePresenter {
 				// The percentage is truncated: 3000 of 4000 bytes gives 75. With totalSize 0 the
 				// double division gives NaN or Infinity, which the cast turns into 0 or
 				// Integer.MAX_VALUE.
-				double tt = (double) (bytesWritten * 1.0 / totalSize * 100);
-				int totalProcess = (int) tt;
+				int totalProcess = (int) (bytesWritten * 1.0 / totalSize * 100);
 				System.out.println("wm:上传进度" + totalProcess);
 			}
 
