@@ -268,7 +268,7 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 		// file1 on API 24+, fileUri below that.
 		if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
 			if (resultCode == Activity.RESULT_OK) {
-				if(Build.VERSION.SDK_INT>=24) {
+				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
 					FileProvider.getUriForFile(WMCreateNoteActivity.this, "com.zkr.mysound.fileprovider", file1);
 					showImagePreview(file1.getAbsolutePath());
 				}else {
@@ -279,7 +279,7 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 			if (resultCode == Activity.RESULT_OK && data != null) {
 				// Only the first row of the query is read. A null cursor means no preview is
 				// opened.
-				if(Build.VERSION.SDK_INT>=24) {
+				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
 					//获得图片的真实路径
 					Cursor cursor = getContentResolver().query(data.getData(), new String[]{MediaStore.Images.Media.DATA}, null, null, null);
 					if (cursor != null) {
@@ -463,7 +463,7 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 	public void openPicture(){
 		// API 24+ picks from MediaStore, and the path is then read from the DATA column. Older
 		// versions use GET_CONTENT and resolve the path through FileUtil.
-		if(Build.VERSION.SDK_INT>=24) {
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
 			Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 			intent.setType("image/*");
 			intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -494,7 +494,7 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 	}
 
 	private void openCamra(){
-		if(Build.VERSION.SDK_INT>=24) {
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
 			file1 = new File(Environment.getExternalStorageDirectory(), "/temp/"+System.currentTimeMillis()+".jpg");
 			// The temp directory must exist before the camera app writes into it.
 			if(!file1.getParentFile().exists())file1.getParentFile().mkdirs();
