@@ -187,8 +187,8 @@ public class NewMessageActivity extends Activity implements View.OnClickListener
     }
 
     @Override
-    public void new_msg_exist(boolean isread) {
-        if (isread) {
+    public void new_msg_exist(boolean isHaveNewMsg) {
+        if (isHaveNewMsg) {
             have_msg.setVisibility(View.VISIBLE);
             iconnext.setVisibility(View.GONE);
         } else {
@@ -198,14 +198,14 @@ public class NewMessageActivity extends Activity implements View.OnClickListener
     }
 
     @Override
-    public void systemNewsReaded(boolean isexistReadableNews) {
+    public void systemNewsReaded(boolean isSystemNewsReaded) {
         // Ignores its argument and always hides the badge.
         have_msg.setVisibility(View.GONE);
         iconnext.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void new_comment_exist(boolean isread) {
+    public void new_comment_exist(boolean isHaveNewComment) {
 
     }
 
