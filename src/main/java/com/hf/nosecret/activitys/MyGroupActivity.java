@@ -81,7 +81,7 @@ public class MyGroupActivity  extends Activity {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         // The list has no header, so position indexes groupList directly.
-                        ChatActivity.navToChat1(MyGroupActivity.this,groupList.get(position).getGroupid(),TIMConversationType.Group,groupList.get(position).getGroupname());
+                        ChatActivity.navToChat(MyGroupActivity.this,groupList.get(position).getGroupid(),TIMConversationType.Group,groupList.get(position).getGroupname());
                         // 结束当前界面
                         MyGroupActivity.this.finish();
                     }

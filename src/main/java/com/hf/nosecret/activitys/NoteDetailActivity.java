@@ -368,7 +368,7 @@ public class NoteDetailActivity extends BaseFragmentActivity implements WMFindNo
     @Override
     public void toChat(String groupId) {
         ChatData.setGroupId(groupId);
-        ChatActivity.navToChat1(this, groupId, TIMConversationType.Group, note.getRandomName(), note.getUserId(), noteId);
+        ChatActivity.navToChat(this, groupId, TIMConversationType.Group, note.getRandomName(), note.getUserId(), noteId);
     }
 
     @Override

@@ -156,9 +156,9 @@ public class NoteDetailUserInfoActivity extends BaseFragmentActivity implements 
             @Override
             public void onClick(View v) {
                 if ("1".equals(type)) {
-                    ChatActivity.navToChat1(NoteDetailUserInfoActivity.this, groupid, TIMConversationType.Group, name, getIntent().getStringExtra("friendid"), getIntent().getStringExtra("source"));
+                    ChatActivity.navToChat(NoteDetailUserInfoActivity.this, groupid, TIMConversationType.Group, name, getIntent().getStringExtra("friendid"), getIntent().getStringExtra("source"));
                 } else {
-                    ChatActivity.navToChat1(NoteDetailUserInfoActivity.this, groupid, TIMConversationType.Group, name, getIntent().getStringExtra("friendid"), getIntent().getStringExtra("source"));
+                    ChatActivity.navToChat(NoteDetailUserInfoActivity.this, groupid, TIMConversationType.Group, name, getIntent().getStringExtra("friendid"), getIntent().getStringExtra("source"));
                 }
             }
         });

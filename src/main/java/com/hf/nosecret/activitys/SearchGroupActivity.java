@@ -186,7 +186,7 @@ public class SearchGroupActivity extends Activity{
                 if (code == 10013) {
                     // Any other error code shows nothing and leaves the user on this screen.
                     Toast.makeText(SearchGroupActivity.this, "已在群中", Toast.LENGTH_SHORT).show();
-                    ChatActivity.navToChat1(SearchGroupActivity.this, id, TIMConversationType.Group, name);
+                    ChatActivity.navToChat(SearchGroupActivity.this, id, TIMConversationType.Group, name);
                     SearchGroupActivity.this.finish();
                 }
             }
@@ -218,7 +218,7 @@ public class SearchGroupActivity extends Activity{
 
             @Override
             public void onSuccess() {
-                ChatActivity.navToChat1(SearchGroupActivity.this, id, TIMConversationType.Group, name);
+                ChatActivity.navToChat(SearchGroupActivity.this, id, TIMConversationType.Group, name);
                 SearchGroupActivity.this.finish();
             }
         });

@@ -42,12 +42,12 @@ public class ChatActivity extends Activity implements Observer {
     private ArrayAdapter<String> adapter;
     private EditText input;
 
-    public static void navToChat1(Context context, String identify, TIMConversationType type, String name) {
-        navToChat1(context, identify, type, name, null, null);
+    public static void navToChat(Context context, String identify, TIMConversationType type, String name) {
+        navToChat(context, identify, type, name, null, null);
     }
 
     /** A pair's chat: friendid is the other user's id and source the note the chat began on, for the card. */
-    public static void navToChat1(Context context, String identify, TIMConversationType type, String name, String friendid, String source) {
+    public static void navToChat(Context context, String identify, TIMConversationType type, String name, String friendid, String source) {
         Intent intent = new Intent(context, ChatActivity.class);
         intent.putExtra("identify", identify);
         intent.putExtra("type", type);
