@@ -123,7 +123,7 @@ public class SearchGroupActivity extends Activity{
     private void searchByName(String id){
 
 
-        GroupManagerPresenter.nsearchGroupByName(id, new TIMValueCallBack<TIMGroupSearchSucc>() {
+        GroupManagerPresenter.searchGroupByName(id, new TIMValueCallBack<TIMGroupSearchSucc>() {
             @Override
             public void onError(int i, String s) {
                 System.out.println("============"+s);
@@ -148,7 +148,7 @@ public class SearchGroupActivity extends Activity{
     private void searchById(String id){
 
         // Any error is reported as the ID not existing, whatever the code.
-        GroupManagerPresenter.xsearchGroupByID(id, new TIMValueCallBack<List<TIMGroupDetailInfo>>() {
+        GroupManagerPresenter.getGroupPublicInfo(id, new TIMValueCallBack<List<TIMGroupDetailInfo>>() {
             @Override
             public void onError(int i, String s) {
                 Toast.makeText(SearchGroupActivity.this, "群ID不存在", Toast.LENGTH_SHORT).show();

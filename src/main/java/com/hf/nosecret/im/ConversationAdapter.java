@@ -87,7 +87,7 @@ public class ConversationAdapter extends ArrayAdapter<Conversation> {
         }else {
             viewHolder.avatar.setTag(data.getIdentify());
             viewHolder.avatar.setImageResource(DemoApplication.getInstance().getTalkUserPic(""+1));//用户头像
-            GroupManagerPresenter.msearchGroupByID(viewHolder.tvName,viewHolder.avatar,data.getIdentify(),data);
+            GroupManagerPresenter.showGroupName(viewHolder.tvName,viewHolder.avatar,data.getIdentify(),data);
         }
 
         // This second length check runs last, so group rows always end up with data.getName() as

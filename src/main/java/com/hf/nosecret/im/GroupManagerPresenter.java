@@ -21,13 +21,13 @@ import java.util.List;
 public class GroupManagerPresenter {
 
     /**
-     * Makes a group with the id the app chose (appGroupId), named name, with groupName as its
+     * Makes a group with the id the app chose (appGroupId), named name, with the given
      * introduction. The signed-in user owns it; members join it at once. cb gets the group's id.
      */
-    public static void createGroup(String name, String type, String appGroupId, List<String> members, String groupName, TIMValueCallBack<String> cb) {
+    public static void createGroup(String name, String type, String appGroupId, List<String> members, String introduction, TIMValueCallBack<String> cb) {
         TIMGroupManager.CreateGroupParam param = new TIMGroupManager.CreateGroupParam(type, name);
         param.setGroupId(appGroupId);
-        param.setIntroduction(groupName);
+        param.setIntroduction(introduction);
         param.setMembers(memberInfos(members));
         TIMGroupManager.getInstance().createGroup(param, cb);
     }
@@ -64,12 +64,12 @@ public class GroupManagerPresenter {
     }
 
     /** The groups whose name contains the key. */
-    public static void nsearchGroupByName(String key, TIMValueCallBack<TIMGroupSearchSucc> cb) {
+    public static void searchGroupByName(String key, TIMValueCallBack<TIMGroupSearchSucc> cb) {
         TIMGroupManagerExt.getInstance().searchGroup(key, cb);
     }
 
     /** The group with this id; an unknown id fails. */
-    public static void xsearchGroupByID(String groupId, TIMValueCallBack<List<TIMGroupDetailInfo>> cb) {
+    public static void getGroupPublicInfo(String groupId, TIMValueCallBack<List<TIMGroupDetailInfo>> cb) {
         TIMGroupManagerExt.getInstance().getGroupPublicInfo(Collections.singletonList(groupId), cb);
     }
 
@@ -77,8 +77,8 @@ public class GroupManagerPresenter {
      * Shows the group's name in a conversation row once it arrives, unless the row's avatar has
      * been tagged with another conversation meanwhile (the row was reused).
      */
-    public static void msearchGroupByID(final TextView name, final ImageView avatar, final String identify, Conversation conversation) {
-        xsearchGroupByID(identify, new TIMValueCallBack<List<TIMGroupDetailInfo>>() {
+    public static void showGroupName(final TextView name, final ImageView avatar, final String identify, Conversation conversation) {
+        getGroupPublicInfo(identify, new TIMValueCallBack<List<TIMGroupDetailInfo>>() {
             @Override
             public void onError(int code, String desc) {
             }

@@ -25,13 +25,13 @@ public class NoteDetailChatPresenter{
         this.view=view;
     }
 
-    public void updateGroupInfo(String userId, String type){
-        GroupManagerPresenter.searchGroupById(userId,type);
+    public void updateGroupInfo(String groupId, String type){
+        GroupManagerPresenter.searchGroupById(groupId,type);
     }
 
 
-    public void createTempGroup(String name, String type, String appGroupId,List<String> memberList,String groupName){
-        GroupManagerPresenter.createGroup(name, type, appGroupId, memberList, groupName, new TIMValueCallBack<String>() {
+    public void createTempGroup(String name, String type, String appGroupId,List<String> memberList,String noteId){
+        GroupManagerPresenter.createGroup(name, type, appGroupId, memberList, noteId, new TIMValueCallBack<String>() {
         @Override
         public void onError(int code, String desc) {
         }
@@ -39,8 +39,8 @@ public class NoteDetailChatPresenter{
         @Override
         public void onSuccess(String chatid) {
             System.out.println("wm***创建群成功================***id:"+chatid);
-            // The pair's chat on a note (groupName is the note's id) makes the two friends.
-            FriendCreate(DemoApplication.getId(), chatid, groupName);
+            // The pair's chat on a note makes the two friends.
+            FriendCreate(DemoApplication.getId(), chatid, noteId);
             view.toChat(chatid);
         }
     });
@@ -69,9 +69,9 @@ public class NoteDetailChatPresenter{
 
 
     //修改群描述
-    public void updateDescription(final String conversationId,String sc){
+    public void updateDescription(final String conversationId,String description){
         TIMGroupManagerExt.ModifyGroupInfoParam modifyGroupInfoParam = new TIMGroupManagerExt.ModifyGroupInfoParam(conversationId);
-        modifyGroupInfoParam.setIntroduction(sc);
+        modifyGroupInfoParam.setIntroduction(description);
         TIMGroupManagerExt.getInstance().modifyGroupInfo(modifyGroupInfoParam, new TIMCallBack() {
             @Override
             public void onError(int code, String desc) {
