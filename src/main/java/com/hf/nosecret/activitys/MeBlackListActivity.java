@@ -173,12 +173,12 @@ public class MeBlackListActivity extends Activity implements View.OnClickListene
 	}
 
 	@Override
-	public void delect_friend_success(boolean FriendFlag) {
+	public void delect_friend_success(boolean isDeleted) {
 
 	}
 
 	@Override
-	public void black_friend_success(boolean flag) {
+	public void black_friend_success(boolean isBlack) {
 		presenter.getBlackList(DemoApplication.getId(),"1","10");
 	}
 
@@ -188,12 +188,12 @@ public class MeBlackListActivity extends Activity implements View.OnClickListene
 	}
 
 	@Override
-	public void createChat(String flag, String ID) {
+	public void createChat(String groupId, String userId) {
 
 	}
 
 	@Override
-	public void toChat(String type) {
+	public void toChat(String groupId) {
 
 	}
 }

@@ -358,7 +358,7 @@ public class NoteDetailUserInfoActivity extends BaseFragmentActivity implements 
     }
 
     @Override
-    public void delect_friend_success(boolean isblack_friend) {
+    public void delect_friend_success(boolean isDeleted) {
         Toast.makeText(NoteDetailUserInfoActivity.this, "成功取消关注", Toast.LENGTH_SHORT).show();
         setState(-1);
     }
@@ -375,12 +375,12 @@ public class NoteDetailUserInfoActivity extends BaseFragmentActivity implements 
 
 
     @Override
-    public void createChat(String groupid, String frienName) {
+    public void createChat(String groupId, String userId) {
 
     }
 
     @Override
-    public void toChat(String false_Id) {
+    public void toChat(String groupId) {
 
     }
 

@@ -1,10 +1,10 @@
 package com.hf.nosecret.viewfeatures;
 
 /**
- * toChat gets CUser only; createChat also receives a chat_id.
+ * toChat gets the group's id only; createChat also receives the other user's id.
  */
 public interface NoteDetailChatView extends MvpView{
 
-    void toChat(String CUser);
-    void createChat(String CUser,String chat_id);
+    void toChat(String groupId);
+    void createChat(String groupId,String userId);
 }

@@ -5,7 +5,7 @@ package com.hf.nosecret.viewfeatures;
  */
 public interface NoteDetailInfoView extends MvpView{
 
-    void black_friend_success(boolean isFriend);
-    void delect_friend_success(boolean isAdd);
+    void black_friend_success(boolean isBlack);
+    void delect_friend_success(boolean isDeleted);
     void failed(String data);
 }
