@@ -71,15 +71,15 @@ public class MeBlackListActivity extends Activity implements View.OnClickListene
 		SwipeMenuCreator creator = new SwipeMenuCreator() {
 			@Override
 			public void create(SwipeMenu menu) {
-				SwipeMenuItem argeeItem = new SwipeMenuItem(getApplicationContext());
-				argeeItem.setWidth(dp2px(64));
-				argeeItem.setTitle("删除");
-				argeeItem.setTitleSize(15);
-				argeeItem.setBackground(R.drawable.color_base);
+				SwipeMenuItem deleteItem = new SwipeMenuItem(getApplicationContext());
+				deleteItem.setWidth(dp2px(64));
+				deleteItem.setTitle("删除");
+				deleteItem.setTitleSize(15);
+				deleteItem.setBackground(R.drawable.color_base);
 
-				argeeItem.setTitleColor(Color.WHITE);
+				deleteItem.setTitleColor(Color.WHITE);
 
-				menu.addMenuItem(argeeItem);
+				menu.addMenuItem(deleteItem);
 			}
 		};
 		blacklist.setMenuCreator(creator);
