@@ -104,7 +104,7 @@ public class NoteDetailUserInfoActivity extends BaseFragmentActivity implements 
         super.onDestroy();
         // Leaving the screen while shielded also leaves the chat group for this contact.
         if (state == 2){
-            dismissGroup1(groupid);
+            dismissGroup(groupid);
         }
     }
 
@@ -172,7 +172,7 @@ public class NoteDetailUserInfoActivity extends BaseFragmentActivity implements 
                 // Delete only responds while followed. setClickable alone does not stop it,
                 // because a click listener set later turns clickability back on.
                 if (state == 0) {
-                    delete_alter();
+                    delete_alert();
                 }
             }
         });
@@ -237,7 +237,7 @@ public class NoteDetailUserInfoActivity extends BaseFragmentActivity implements 
         setState(-1);
     }
 
-    private void delete_alter() {
+    private void delete_alert() {
         // The layout is set after show(), because the dialog's own content exists only once it is
         // shown.
         confirmDeleteDialog = new AlertDialog.Builder(NoteDetailUserInfoActivity.this).create();
@@ -297,16 +297,14 @@ public class NoteDetailUserInfoActivity extends BaseFragmentActivity implements 
             if (friend.getBirthday() != null && friend.getBirthday().length() > 5) {
                 String[] strs = friend.getBirthday().split("-");
                 if (strs.length == 3) {
-                    String i = DemoApplication.getInstance().getAstro(Integer.parseInt(strs[1]), Integer.parseInt(strs[2]));
-                    astroText.setText(i);
+                    astroText.setText(DemoApplication.getInstance().getAstro(Integer.parseInt(strs[1]), Integer.parseInt(strs[2])));
                 }
             }
 
             // The relation date is in seconds; multiplying by 1000 gives milliseconds, e.g.
             // 1500000000 becomes 1500000000000. A null or non-numeric value makes parseLong throw.
             Long lastDate = Long.parseLong(friend.getRelationDate()) * 1000;
-            Double d = TimeUtil.getDelayTime2(System.currentTimeMillis(), lastDate);
-            relationship.setText("" + d);
+            relationship.setText("" + TimeUtil.getDelayTime2(System.currentTimeMillis(), lastDate));
 
             setInfo();
         }
@@ -328,7 +326,7 @@ public class NoteDetailUserInfoActivity extends BaseFragmentActivity implements 
      * Quits the group first. An error message containing "owner" leads to dismissing the group
      * instead. Either success removes the local group record for the current user.
      */
-    private void dismissGroup1(final String groupid) {
+    private void dismissGroup(final String groupid) {
         GroupManagerPresenter.quitGroup(groupid, new TIMCallBack() {
             @Override
             public void onError(int i, String s) {
