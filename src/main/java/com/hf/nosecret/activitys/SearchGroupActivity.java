@@ -36,7 +36,7 @@ import java.util.List;
 public class SearchGroupActivity extends Activity{
     private EditText friendName;
     private ImageView searchBtn;
-    private ListView friendList;
+    private ListView groupListView;
 
     /**
      * Filled only by searchById's onSuccess and read by position in the item click handler, so its
@@ -83,8 +83,8 @@ public class SearchGroupActivity extends Activity{
 
         friendName = (EditText) findViewById(R.id.friendName);
         searchBtn = (ImageView) findViewById(R.id.searchbtn);
-        friendList = (ListView) findViewById(R.id.groupList);
-        friendList.setVisibility(View.VISIBLE);
+        groupListView = (ListView) findViewById(R.id.groupList);
+        groupListView.setVisibility(View.VISIBLE);
 
         searchBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,8 +92,8 @@ public class SearchGroupActivity extends Activity{
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE); // 隐藏软键盘
                 imm.hideSoftInputFromWindow(friendName.getWindowToken(), 0);
                 if (friendName.getText().toString().equals("") || friendName.getText().toString() == null) {
-                    // A duration of 0 is Toast.LENGTH_SHORT. An empty box sends no request.
-                    Toast.makeText(getApplicationContext(), "请输入群号", 0).show();
+                    // An empty box sends no request.
+                    Toast.makeText(getApplicationContext(), "请输入群号", Toast.LENGTH_SHORT).show();
                 } else {
                     searchById(friendName.getText().toString());
 
@@ -110,7 +110,7 @@ public class SearchGroupActivity extends Activity{
             }
         });
 
-        friendList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        groupListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
                 // position indexes groupList directly, which holds because the adapter set in
@@ -120,10 +120,10 @@ public class SearchGroupActivity extends Activity{
         });
     }
 
-    private void searchByName(String id){
+    private void searchByName(String name){
 
 
-        GroupManagerPresenter.searchGroupByName(id, new TIMValueCallBack<TIMGroupSearchSucc>() {
+        GroupManagerPresenter.searchGroupByName(name, new TIMValueCallBack<TIMGroupSearchSucc>() {
             @Override
             public void onError(int i, String s) {
                 System.out.println("============"+s);
@@ -169,7 +169,7 @@ public class SearchGroupActivity extends Activity{
 
                 // A new adapter is set on every success rather than notifying the old one.
                 groupAdapter= new SearchGroupAdapter(groupList, SearchGroupActivity.this);
-                friendList.setAdapter(groupAdapter);
+                groupListView.setAdapter(groupAdapter);
 
             }
         });
@@ -203,7 +203,6 @@ public class SearchGroupActivity extends Activity{
     }
 
     private void updateGroup(final String name, final String id) {
-        DemoApplication.getInstance();
         // The member is addressed as "wm" plus the login name, e.g. login "u123" gives "wmu123";
         // this is the identifier whose card is changed in the group.
         TIMGroupManagerExt.ModifyMemberInfoParam param=new TIMGroupManagerExt.ModifyMemberInfoParam(id, "wm" +  DemoApplication.getLoginname());
