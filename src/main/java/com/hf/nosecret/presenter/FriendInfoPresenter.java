@@ -41,7 +41,7 @@ public class FriendInfoPresenter {
 							}
 						}else{
 							// On failure the server's desc text is passed to the view.
-							view.failed(response.optString("desc").toString());
+							view.failed(response.optString("desc"));
 						}
 					}
 				},

@@ -115,7 +115,7 @@ public class FriendPresenter {
                                         map_user.put(key,value);
                                     }
 
-                                    if (map_user.get("data") == null || map_user.get("data").toString().length() <= 4)
+                                    if (map_user.get("data") == null || map_user.get("data").length() <= 4)
                                     {
                                         return;
                                     }
