@@ -57,10 +57,10 @@ public class FriendsPresenter {
                     if (object.optString("message").equals("success")) {
                         for (int i = 0; i < array.length(); i++) {
                             map = new HashMap<>();
-                            JSONObject data_1 = array.getJSONObject(i);
-                            for (Iterator iter = data_1.keys(); iter.hasNext();) {
+                            JSONObject data = array.getJSONObject(i);
+                            for (Iterator iter = data.keys(); iter.hasNext();) {
                                 String key = String.valueOf(iter.next());
-                                String value = data_1.optString(key);
+                                String value = data.optString(key);
                                 if (value.equals("null"))
                                     value = "";
                                 map.put(key,value);
