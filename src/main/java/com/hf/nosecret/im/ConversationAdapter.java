@@ -86,7 +86,7 @@ public class ConversationAdapter extends ArrayAdapter<Conversation> {
             viewHolder.avatar.setImageResource(DemoApplication.getInstance().getTalkUserPic(mGroupImfo.getYouphoto()));//用户头像
         }else {
             viewHolder.avatar.setTag(data.getIdentify());
-            viewHolder.avatar.setImageResource(DemoApplication.getInstance().getTalkUserPic(""+1));//用户头像
+            viewHolder.avatar.setImageResource(DemoApplication.getInstance().getTalkUserPic("1"));//用户头像
             GroupManagerPresenter.showGroupName(viewHolder.tvName,viewHolder.avatar,data.getIdentify(),data);
         }
 
