@@ -21,7 +21,7 @@ public class TimeUtil {
     public static Double getDelayTime2(long currentTime, long stamp) {
         // Elapsed days are subtracted from 2 and rounded to one decimal. For example, 36 hours
         // elapsed gives 2.0 - 1.5 = 0.5.
-        Double s=2.0-(Double.valueOf(currentTime-stamp)/(24*60*60*1000));;
+        Double s=2.0-(Double.valueOf(currentTime-stamp)/(24*60*60*1000));
         BigDecimal b=new BigDecimal(s);
         double f1=b.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
         // Zero and overdue results both come back as 0.1, so callers never receive zero or a
@@ -36,7 +36,7 @@ public class TimeUtil {
     //时间戳延迟48h，剩余小时数
     public static Double getDelayTime48(long currentTime, long stamp) {
         // 12 hours elapsed gives 36.0, and 90 minutes elapsed gives 46.5.
-        Double s=48.0-(Double.valueOf(currentTime-stamp)/(60*60*1000));;
+        Double s=48.0-(Double.valueOf(currentTime-stamp)/(60*60*1000));
         BigDecimal b=new BigDecimal(s);
         double f1=b.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
         if(f1>0){
