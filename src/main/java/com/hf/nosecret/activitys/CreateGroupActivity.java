@@ -96,11 +96,11 @@ public class CreateGroupActivity extends Activity {
 
 
     private void createGroup(String groupName) {
-        ArrayList<String> result = new ArrayList<>();
+        ArrayList<String> members = new ArrayList<>();
         // The creator is the sole initial member, as "wm" plus the login name. updateGroup uses
         // the same form.
-        result.add("wm" + DemoApplication.getInstance().getLoginname());
-        GroupManagerPresenter.createMutiGroup(groupid, groupName, "Public", result, new TIMValueCallBack<String>() {
+        members.add("wm" + DemoApplication.getInstance().getLoginname());
+        GroupManagerPresenter.createMutiGroup(groupid, groupName, "Public", members, new TIMValueCallBack<String>() {
             @Override
             public void onError(int code, String desc) {
                 // A fresh id is drawn so the next confirm tries a different one.
