@@ -38,12 +38,12 @@ public  class GroupManageConversation extends Conversation {
      * never called.
      */
     @Override
-    public long getUnreadNum(TextView textView, String message, ConversationAdapter adapter) {
+    public long getUnreadNum(TextView textView, String identify, ConversationAdapter adapter) {
         return this.unreadCount;
     }
 
     @Override
-    public long getUnreadMsg(String message) {
+    public long getUnreadMsg(String identify) {
         return 0;
     }
 
