@@ -43,7 +43,7 @@ public class CircleNoteActivity extends FragmentActivity implements WMIndexView,
         // The intent must carry "type"; without it getStringExtra returns null and equals throws
         // here.
         if (getIntent().getStringExtra("type").equals("new")) {
-            DemoApplication.getInstance().setC(this);
+            DemoApplication.getInstance().setCircleNoteActivity(this);
         }
 
         // "new" pins currentdate to the moment the screen opens, and later pages reuse it. "hot"

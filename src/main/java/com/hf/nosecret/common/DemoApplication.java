@@ -58,7 +58,7 @@ public class DemoApplication extends BaseApplication {
     private static boolean indexRefreash = true;
     private boolean refreash;
     private ConversationFragment_attente conversationFragment_attente;
-    private CircleNoteActivity c;
+    private CircleNoteActivity circleNoteActivity;
 
     private NoteDB noteDB;
     private GroupInfoDB groupInfoDB;
@@ -178,8 +178,8 @@ public class DemoApplication extends BaseApplication {
     }
 
     // A circle's newest-notes screen registers itself here so other screens can reach its refreshData().
-    public void setC(CircleNoteActivity c) {
-        this.c = c;
+    public void setCircleNoteActivity(CircleNoteActivity c) {
+        circleNoteActivity = c;
     }
 
     /**
