@@ -186,9 +186,9 @@ public class MyActivity extends BaseFragmentActivity implements View.OnClickList
                 // From API 23 the camera permission is granted at runtime. Without it, this asks
                 // and returns without opening the scanner. onRequestPermissionsResult does not
                 // open it, so the scanner opens on a later tap once the permission is granted.
-                if (Build.VERSION.SDK_INT >= 23) {
-                    int checkCallPhonePermission = ContextCompat.checkSelfPermission(MyActivity.this, "android.permission.CAMERA");
-                    if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    int cameraPermission = ContextCompat.checkSelfPermission(MyActivity.this, "android.permission.CAMERA");
+                    if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                         // Request code 222 must match the check in onRequestPermissionsResult.
                         ActivityCompat.requestPermissions(MyActivity.this, new String[]{"android.permission.CAMERA"}, 222);
                         return;
