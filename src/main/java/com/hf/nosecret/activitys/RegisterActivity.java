@@ -73,9 +73,7 @@ public class RegisterActivity extends Activity implements PasswordMrgView {
                                 "\u624b\u673a\u53f7\u4e0d\u80fd\u4e3a\u7a7a",
                                 Toast.LENGTH_SHORT).show();
                     } else {
-                        boolean result = TelUtils
-                                .isMobileNO(phoneNumber.getText().toString());
-                        if (result) {
+                        if (TelUtils.isMobileNO(phoneNumber.getText().toString())) {
                             CheckPhone();
                         } else {
                             Toast.makeText(

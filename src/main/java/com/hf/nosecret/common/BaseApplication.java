@@ -41,10 +41,9 @@ public class BaseApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		Context appContext = this.getApplicationContext();
 		// Kept so getContext works from code that has no Context of its own; it returns null until
 		// onCreate has run.
-		context = appContext;
+		context = this.getApplicationContext();
 
 		// 获取本地用户登陆信息
 		SharedPreferences pre = getSharedPreferences("loginInfo",
