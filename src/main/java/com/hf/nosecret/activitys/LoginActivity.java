@@ -201,7 +201,7 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 		public void OnPwdLoginFail(TLSErrInfo tlsErrInfo) {
 			TLSService.getInstance();
 			TLSService.setLastErrno(-1);
-			if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+			if(loadingDialog!=null)loadingDialog.dismiss();
 			Toast.makeText(getApplicationContext(), "腾讯账户连接失败", Toast.LENGTH_SHORT).show();
 		}
 
@@ -209,7 +209,7 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 		public void OnPwdLoginTimeout(TLSErrInfo tlsErrInfo) {
 			TLSService.getInstance();
 			TLSService.setLastErrno(-1);
-			if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+			if(loadingDialog!=null)loadingDialog.dismiss();
 			Toast.makeText(getApplicationContext(), "腾讯账户连接超时", Toast.LENGTH_SHORT).show();
 		}
 	}
@@ -226,7 +226,7 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 
 	@Override
 	public void onError(int i, String s) {
-		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null)loadingDialog.dismiss();
 		Toast.makeText(getApplicationContext(), "腾讯账户连接失败", Toast.LENGTH_SHORT).show();
 	}
 
@@ -237,13 +237,13 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 
 	@Override
 	public void networkError() {
-		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null)loadingDialog.dismiss();
 		Toast.makeText(getApplicationContext(),"网络错误",Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void un_pd_error(String errorMessage) {
-		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null)loadingDialog.dismiss();
 		if("wrong".equals(errorMessage)) errorMessage ="请输入正确密码";
 		else if("notExist".equals(errorMessage)) errorMessage ="该手机号未注册成功";
 		Toast.makeText(getApplicationContext(),errorMessage,Toast.LENGTH_SHORT).show();
@@ -255,7 +255,7 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 	}
 
 	private void toHomeActivity(){
-		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null)loadingDialog.dismiss();
 		Intent bintent = new  Intent(this, HomeActivity.class);
 		startActivity(bintent);
 		overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
@@ -279,16 +279,16 @@ public class LoginActivity extends BaseFragmentActivity implements View.OnClickL
 		return super.onKeyDown(keyCode, event);
 	}
 
-	private AlertDialog confirmDeleteDialog = null;
+	private AlertDialog loadingDialog = null;
 
 	private void alert() {
 
-		confirmDeleteDialog = new AlertDialog.Builder(this)
+		loadingDialog = new AlertDialog.Builder(this)
 				.create();
-		confirmDeleteDialog.show();
-		confirmDeleteDialog.getWindow()
+		loadingDialog.show();
+		loadingDialog.getWindow()
 				.setContentView(
 						R.layout.loading_dialog_trans);
-		confirmDeleteDialog.setCanceledOnTouchOutside(false);
+		loadingDialog.setCanceledOnTouchOutside(false);
 	}
 }

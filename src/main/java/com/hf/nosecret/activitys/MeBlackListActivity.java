@@ -140,19 +140,19 @@ public class MeBlackListActivity extends Activity implements View.OnClickListene
 
 	@Override
 	public void networkError() {
-		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null)loadingDialog.dismiss();
 		Toast.makeText(this,"网络错误",Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void black_error() {
-		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null)loadingDialog.dismiss();
 		Toast.makeText(this,"获取黑名单失败",Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void black_success(ArrayList<Friend> mdata) {
-		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null)loadingDialog.dismiss();
 		if(this.mdata!=null)this.mdata.clear();
 		this.mdata = mdata;
 		adapter = new BlackListAdapter(this.mdata,MeBlackListActivity.this);
@@ -160,16 +160,16 @@ public class MeBlackListActivity extends Activity implements View.OnClickListene
 		blacklist.setAdapter(adapter);
 	}
 
-	private AlertDialog confirmDeleteDialog = null;
+	private AlertDialog loadingDialog = null;
 
 	private void alert() {
-		confirmDeleteDialog = new AlertDialog.Builder(MeBlackListActivity.this)
+		loadingDialog = new AlertDialog.Builder(MeBlackListActivity.this)
 				.create();
-		confirmDeleteDialog.show();
-		confirmDeleteDialog.getWindow()
+		loadingDialog.show();
+		loadingDialog.getWindow()
 				.setContentView(
 						R.layout.loading_dialog_trans);
-		confirmDeleteDialog.setCanceledOnTouchOutside(false);
+		loadingDialog.setCanceledOnTouchOutside(false);
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class MeBlackListActivity extends Activity implements View.OnClickListene
 
 	@Override
 	public void failed(String err) {
-		if(confirmDeleteDialog!=null)confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null)loadingDialog.dismiss();
 	}
 
 	@Override

@@ -90,15 +90,15 @@ public class NewMessageActivity extends Activity implements View.OnClickListener
 
             @Override
             public void create(SwipeMenu menu) {
-                SwipeMenuItem argeeItem = new SwipeMenuItem(
+                SwipeMenuItem deleteItem = new SwipeMenuItem(
                         getApplicationContext());
-                argeeItem.setBackground(R.drawable.color_base);
+                deleteItem.setBackground(R.drawable.color_base);
                 // Converts 64 dp to pixels, for example 128 px at density 2.0.
-                argeeItem.setWidth(dp2px(64));
-                argeeItem.setTitle("删除");
-                argeeItem.setTitleSize(15);
-                argeeItem.setTitleColor(Color.WHITE);
-                menu.addMenuItem(argeeItem);
+                deleteItem.setWidth(dp2px(64));
+                deleteItem.setTitle("删除");
+                deleteItem.setTitleSize(15);
+                deleteItem.setTitleColor(Color.WHITE);
+                menu.addMenuItem(deleteItem);
             }
         };
         messagelist.setMenuCreator(creator);

@@ -75,7 +75,7 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 	private AMapLocationClientOption mLocationOption = null;
 	File file1=null;
 	int w,h;
-	private AlertDialog confirmDeleteDialog = null;
+	private AlertDialog loadingDialog = null;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -371,8 +371,8 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 
 	@Override
 	public void networkError() {
-		if(confirmDeleteDialog!=null){
-			confirmDeleteDialog.dismiss();
+		if(loadingDialog!=null){
+			loadingDialog.dismiss();
 		}
 		Toast.makeText(getApplicationContext(), "发表失败", Toast.LENGTH_SHORT).show();
 	}
@@ -384,8 +384,8 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				if(confirmDeleteDialog!=null){
-					confirmDeleteDialog.dismiss();
+				if(loadingDialog!=null){
+					loadingDialog.dismiss();
 				}
 				Toast.makeText(getApplicationContext(), "发表成功", Toast.LENGTH_SHORT).show();
 				Intent intent = new Intent();
@@ -536,11 +536,11 @@ public class WMCreateNoteActivity extends BaseFragmentActivity implements Create
 		}
 	}
 	private void alert(){
-		confirmDeleteDialog = new AlertDialog.Builder(this).create();
-		confirmDeleteDialog.show();
-		confirmDeleteDialog.getWindow().setContentView(R.layout.loading_dialog_trans);
+		loadingDialog = new AlertDialog.Builder(this).create();
+		loadingDialog.show();
+		loadingDialog.getWindow().setContentView(R.layout.loading_dialog_trans);
 		// The custom layout is set after show(), once the dialog's window has been created.
-		confirmDeleteDialog.setCanceledOnTouchOutside(false);
+		loadingDialog.setCanceledOnTouchOutside(false);
 	}
 
 	@Override

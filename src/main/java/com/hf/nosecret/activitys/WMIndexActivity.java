@@ -395,25 +395,25 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
         }
 
     }
-    private AlertDialog confirmDeleteDialog = null;
+    private AlertDialog newHotDialog = null;
 
     private void new_hot_alert() {
-        confirmDeleteDialog = new AlertDialog.Builder(this).create();
+        newHotDialog = new AlertDialog.Builder(this).create();
         // show() comes before setContentView on the window, so the custom layout replaces the
         // content that show() installs. The item views can only be found after this.
-        confirmDeleteDialog.show();
-        confirmDeleteDialog.getWindow().setContentView(R.layout.activity_new_hot_dialog);
-        confirmDeleteDialog.setCanceledOnTouchOutside(true);
-        confirmDeleteDialog.setCancelable(true);
-        TextView newitem = (TextView) confirmDeleteDialog.getWindow().
+        newHotDialog.show();
+        newHotDialog.getWindow().setContentView(R.layout.activity_new_hot_dialog);
+        newHotDialog.setCanceledOnTouchOutside(true);
+        newHotDialog.setCancelable(true);
+        TextView newitem = (TextView) newHotDialog.getWindow().
                 findViewById(R.id.newitem);
-        TextView hotitem = (TextView) confirmDeleteDialog.
+        TextView hotitem = (TextView) newHotDialog.
                 getWindow().findViewById(R.id.hotitem);
         newitem.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                confirmDeleteDialog.dismiss();
+                newHotDialog.dismiss();
                 new_btn.setText("最新");
 
                 data.clear();
@@ -432,7 +432,7 @@ public class WMIndexActivity extends FragmentActivity implements WMIndexView, No
 
             @Override
             public void onClick(View v) {
-                confirmDeleteDialog.dismiss();
+                newHotDialog.dismiss();
                 new_btn.setText("最热");
 
                 data.clear();
